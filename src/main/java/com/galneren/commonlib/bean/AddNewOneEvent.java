@@ -1,0 +1,9 @@
+package com.galneren.commonlib.bean;
+
+public class AddNewOneEvent {
+    /**
+     * Marker event with no data; its type alone is the signal.
+     */
+    public AddNewOneEvent() {
+    }
+}

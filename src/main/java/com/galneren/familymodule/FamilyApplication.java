@@ -1,0 +1,23 @@
+package com.galneren.familymodule;
+
+import android.app.Application;
+
+import com.galneren.commonlib.base.CommonInit;
+
+import top.jplayer.baseprolibrary.BaseInitApplication;
+
+public class FamilyApplication extends Application {
+
+  @Override public void onCreate() {
+    super.onCreate();
+    BaseInitApplication
+      .with(this)
+      .zxing();
+    CommonInit
+      .with(this)
+      .host("https://app.example/v2")
+      .okhttp()
+      .rong()
+      .ronImSetting();
+  }
+}

@@ -1,0 +1,11 @@
+package com.galneren.familymodule.family.bean;
+
+/**
+ * Carries no payload; receiving the event is the signal.
+ */
+public class RefreshEvent {
+    public RefreshEvent() {
+
+
+    }
+}

@@ -1,0 +1,737 @@
+package com.galneren.shopmodule;
+import android.support.annotation.IdRes;
+
+/**
+ * Holder for view id constants. Each field is a static final int set from a literal, so it is a
+ * compile-time constant. That lets it appear in annotation arguments and in switch case labels.
+ * Java copies such constants into every class that reads them, so a changed value here only
+ * reaches callers after they are recompiled.
+ */
+public final class R2 {
+  /**
+   * Only view ids live in this nested class. The field names must match the names used for those
+   * ids elsewhere in the app, because callers look them up by name through this class.
+   */
+  public static final class id {
+    @IdRes
+    public static final int rc_cs_resolving=0x7f0c0338;
+    /**
+     * Values rise by exactly one per field, in the order listed: rc_cs_resolving is 0x7f0c0338 and
+     * rc_cs_rootView is 0x7f0c0339. The order follows character codes, so uppercase sorts before
+     * underscore and lowercase: rlCanEdit precedes rl_alipay, and sCenterViewId precedes
+     * saturation. Keep a new entry in that order, with a value that matches its position.
+     */
+    @IdRes
+    public static final int rc_cs_rootView=0x7f0c0339;
+    @IdRes
+    public static final int rc_cs_stars=0x7f0c033a;
+    @IdRes
+    public static final int rc_cs_tv_divide=0x7f0c033b;
+    @IdRes
+    public static final int rc_cs_tv_group_name=0x7f0c033c;
+    @IdRes
+    public static final int rc_cs_tv_title=0x7f0c033d;
+    @IdRes
+    public static final int rc_cs_unresolved=0x7f0c033e;
+    @IdRes
+    public static final int rc_cs_yes_no=0x7f0c033f;
+    @IdRes
+    public static final int rc_debounceClick_last_timestamp=0x7f0c0340;
+    @IdRes
+    public static final int rc_description=0x7f0c0341;
+    @IdRes
+    public static final int rc_destruct_click=0x7f0c0342;
+    @IdRes
+    public static final int rc_destruct_click_hint=0x7f0c0343;
+    @IdRes
+    public static final int rc_dialog_popup_item_name=0x7f0c0344;
+    @IdRes
+    public static final int rc_divider=0x7f0c0345;
+    @IdRes
+    public static final int rc_download_failed=0x7f0c0346;
+    @IdRes
+    public static final int rc_download_progress=0x7f0c0347;
+    @IdRes
+    public static final int rc_edit=0x7f0c0348;
+    @IdRes
+    public static final int rc_edit_text=0x7f0c0349;
+    @IdRes
+    public static final int rc_emoticon_tab_add=0x7f0c034a;
+    @IdRes
+    public static final int rc_emoticon_tab_iv=0x7f0c034b;
+    @IdRes
+    public static final int rc_emoticon_tab_setting=0x7f0c034c;
+    @IdRes
+    public static final int rc_emoticon_toggle=0x7f0c034d;
+    @IdRes
+    public static final int rc_emotion_scroll_tab=0x7f0c034e;
+    @IdRes
+    public static final int rc_emotion_tab_bar=0x7f0c034f;
+    @IdRes
+    public static final int rc_empty_tv=0x7f0c0350;
+    @IdRes
+    public static final int rc_et_search=0x7f0c0351;
+    @IdRes
+    public static final int rc_evaluate_level=0x7f0c0352;
+    @IdRes
+    public static final int rc_ext_amap=0x7f0c0353;
+    @IdRes
+    public static final int rc_ext_emoji_item=0x7f0c0354;
+    @IdRes
+    public static final int rc_ext_loading=0x7f0c0355;
+    @IdRes
+    public static final int rc_ext_location_marker=0x7f0c0356;
+    @IdRes
+    public static final int rc_ext_my_location=0x7f0c0357;
+    @IdRes
+    public static final int rc_ext_plugin_icon=0x7f0c0358;
+    @IdRes
+    public static final int rc_ext_plugin_title=0x7f0c0359;
+    @IdRes
+    public static final int rc_extension=0x7f0c035a;
+    @IdRes
+    public static final int rc_filtered_location_list=0x7f0c035b;
+    @IdRes
+    public static final int rc_fm_ll_storage_folder_list_load=0x7f0c035c;
+    @IdRes
+    public static final int rc_fm_lv_storage_folder_list_files=0x7f0c035d;
+    @IdRes
+    public static final int rc_fm_pb_storage_folder_list_load_progress=0x7f0c035e;
+    @IdRes
+    public static final int rc_fm_tv_no_file_message=0x7f0c035f;
+    @IdRes
+    public static final int rc_fm_tv_storage_folder_list_load_message=0x7f0c0360;
+    @IdRes
+    public static final int rc_fragment=0x7f0c0361;
+    @IdRes
+    public static final int rc_frame=0x7f0c0362;
+    @IdRes
+    public static final int rc_gif_preview=0x7f0c0363;
+    @IdRes
+    public static final int rc_gif_progress=0x7f0c0364;
+    @IdRes
+    public static final int rc_gifview=0x7f0c0365;
+    @IdRes
+    public static final int rc_icon=0x7f0c0366;
+    @IdRes
+    public static final int rc_img=0x7f0c0367;
+    @IdRes
+    public static final int rc_img_header_network=0x7f0c0368;
+    @IdRes
+    public static final int rc_indicator=0x7f0c0369;
+    @IdRes
+    public static final int rc_input_extension=0x7f0c036a;
+    @IdRes
+    public static final int rc_input_main=0x7f0c036b;
+    @IdRes
+    public static final int rc_input_switch=0x7f0c036c;
+    /**
+     * rc_item0 to rc_item9 are ten consecutive values, 0x7f0c036d to 0x7f0c0376, so rc_item9 -
+     * rc_item0 == 9. Any index arithmetic over this run holds only while the ten entries stay
+     * adjacent and in this order.
+     */
+    @IdRes
+    public static final int rc_item0=0x7f0c036d;
+    @IdRes
+    public static final int rc_item1=0x7f0c036e;
+    @IdRes
+    public static final int rc_item2=0x7f0c036f;
+    @IdRes
+    public static final int rc_item3=0x7f0c0370;
+    @IdRes
+    public static final int rc_item4=0x7f0c0371;
+    @IdRes
+    public static final int rc_item5=0x7f0c0372;
+    @IdRes
+    public static final int rc_item6=0x7f0c0373;
+    @IdRes
+    public static final int rc_item7=0x7f0c0374;
+    @IdRes
+    public static final int rc_item8=0x7f0c0375;
+    @IdRes
+    public static final int rc_item9=0x7f0c0376;
+    @IdRes
+    public static final int rc_item_conversation=0x7f0c0377;
+    @IdRes
+    public static final int rc_iv_press_back=0x7f0c0378;
+    @IdRes
+    public static final int rc_layout=0x7f0c0379;
+    @IdRes
+    public static final int rc_layout_item_message=0x7f0c037a;
+    @IdRes
+    public static final int rc_layout_msg_list=0x7f0c037b;
+    @IdRes
+    public static final int rc_layout_network=0x7f0c037c;
+    @IdRes
+    public static final int rc_left=0x7f0c037d;
+    @IdRes
+    public static final int rc_length=0x7f0c037e;
+    @IdRes
+    public static final int rc_list=0x7f0c037f;
+    @IdRes
+    public static final int rc_list_dialog_popup_options=0x7f0c0380;
+    @IdRes
+    public static final int rc_list_nearby=0x7f0c0381;
+    @IdRes
+    public static final int rc_location_marker_title=0x7f0c0382;
+    @IdRes
+    public static final int rc_logo=0x7f0c0383;
+    @IdRes
+    public static final int rc_main=0x7f0c0384;
+    @IdRes
+    public static final int rc_menu_bar=0x7f0c0385;
+    @IdRes
+    public static final int rc_menu_icon=0x7f0c0386;
+    @IdRes
+    public static final int rc_menu_item_text=0x7f0c0387;
+    @IdRes
+    public static final int rc_menu_line=0x7f0c0388;
+    @IdRes
+    public static final int rc_menu_title=0x7f0c0389;
+    @IdRes
+    public static final int rc_message=0x7f0c038a;
+    @IdRes
+    public static final int rc_message_send_failed=0x7f0c038b;
+    @IdRes
+    public static final int rc_msg=0x7f0c038c;
+    @IdRes
+    public static final int rc_msg_canceled=0x7f0c038d;
+    @IdRes
+    public static final int rc_msg_iv_file_type_image=0x7f0c038e;
+    @IdRes
+    public static final int rc_msg_iv_reference=0x7f0c038f;
+    @IdRes
+    public static final int rc_msg_pb_file_upload_progress=0x7f0c0390;
+    @IdRes
+    public static final int rc_msg_tv_file_name=0x7f0c0391;
+    @IdRes
+    public static final int rc_msg_tv_file_size=0x7f0c0392;
+    @IdRes
+    public static final int rc_msg_tv_reference_content=0x7f0c0393;
+    @IdRes
+    public static final int rc_msg_tv_reference_file_name=0x7f0c0394;
+    @IdRes
+    public static final int rc_msg_tv_reference_name=0x7f0c0395;
+    @IdRes
+    public static final int rc_msg_tv_reference_send_content=0x7f0c0396;
+    @IdRes
+    public static final int rc_nearby_address=0x7f0c0397;
+    @IdRes
+    public static final int rc_nearby_checked=0x7f0c0398;
+    @IdRes
+    public static final int rc_nearby_name=0x7f0c0399;
+    @IdRes
+    public static final int rc_new=0x7f0c039a;
+    @IdRes
+    public static final int rc_new_message_count=0x7f0c039b;
+    @IdRes
+    public static final int rc_new_message_number=0x7f0c039c;
+    @IdRes
+    public static final int rc_notification_container=0x7f0c039d;
+    @IdRes
+    public static final int rc_pager=0x7f0c039e;
+    @IdRes
+    public static final int rc_pager_fragment=0x7f0c039f;
+    @IdRes
+    public static final int rc_photoView=0x7f0c03a0;
+    @IdRes
+    public static final int rc_phrases_tv=0x7f0c03a1;
+    @IdRes
+    public static final int rc_play_video=0x7f0c03a2;
+    @IdRes
+    public static final int rc_plugin_layout=0x7f0c03a3;
+    @IdRes
+    public static final int rc_plugin_toggle=0x7f0c03a4;
+    @IdRes
+    public static final int rc_popup_bg=0x7f0c03a5;
+    @IdRes
+    public static final int rc_portrait=0x7f0c03a6;
+    @IdRes
+    public static final int rc_portrait_right=0x7f0c03a7;
+    @IdRes
+    public static final int rc_pre_progress=0x7f0c03a8;
+    @IdRes
+    public static final int rc_progress=0x7f0c03a9;
+    @IdRes
+    public static final int rc_rating_bar=0x7f0c03aa;
+    @IdRes
+    public static final int rc_read_receipt=0x7f0c03ab;
+    @IdRes
+    public static final int rc_read_receipt_request=0x7f0c03ac;
+    @IdRes
+    public static final int rc_read_receipt_status=0x7f0c03ad;
+    @IdRes
+    public static final int rc_reference=0x7f0c03ae;
+    @IdRes
+    public static final int rc_reference_horizontal_mark=0x7f0c03af;
+    @IdRes
+    public static final int rc_reference_root_view=0x7f0c03b0;
+    @IdRes
+    public static final int rc_reference_vertical_mark=0x7f0c03b1;
+    @IdRes
+    public static final int rc_refresh=0x7f0c03b2;
+    @IdRes
+    public static final int rc_resolve_progress=0x7f0c03b3;
+    /**
+     * rc_right (0x7f0c03b4) and right (0x7f0c0411) are separate ids. A view tagged with one is not
+     * found by looking up the other.
+     */
+    @IdRes
+    public static final int rc_right=0x7f0c03b4;
+    /**
+     * rc_scroll (0x7f0c03b5) and scroll (0x7f0c0439) differ in value, as do rc_search (0x7f0c03b7)
+     * and search_button (0x7f0c0443).
+     */
+    @IdRes
+    public static final int rc_scroll=0x7f0c03b5;
+    @IdRes
+    public static final int rc_scroll_item=0x7f0c03b6;
+    @IdRes
+    public static final int rc_search=0x7f0c03b7;
+    @IdRes
+    public static final int rc_search_address=0x7f0c03b8;
+    @IdRes
+    public static final int rc_search_btn=0x7f0c03b9;
+    @IdRes
+    public static final int rc_search_ed=0x7f0c03ba;
+    @IdRes
+    public static final int rc_search_list=0x7f0c03bb;
+    @IdRes
+    public static final int rc_search_name=0x7f0c03bc;
+    @IdRes
+    public static final int rc_send=0x7f0c03bd;
+    @IdRes
+    public static final int rc_send_toggle=0x7f0c03be;
+    @IdRes
+    public static final int rc_sent_status=0x7f0c03bf;
+    @IdRes
+    public static final int rc_setting_item=0x7f0c03c0;
+    @IdRes
+    public static final int rc_sidebar=0x7f0c03c1;
+    @IdRes
+    public static final int rc_sight_duration=0x7f0c03c2;
+    @IdRes
+    public static final int rc_sight_operation=0x7f0c03c3;
+    @IdRes
+    public static final int rc_sight_operation_icon=0x7f0c03c4;
+    @IdRes
+    public static final int rc_sight_progress=0x7f0c03c5;
+    @IdRes
+    public static final int rc_sight_tag=0x7f0c03c6;
+    @IdRes
+    public static final int rc_sight_thumb=0x7f0c03c7;
+    @IdRes
+    public static final int rc_start_download=0x7f0c03c8;
+    @IdRes
+    public static final int rc_status_bar=0x7f0c03c9;
+    @IdRes
+    public static final int rc_status_bar_image=0x7f0c03ca;
+    @IdRes
+    public static final int rc_status_bar_text=0x7f0c03cb;
+    @IdRes
+    public static final int rc_sub_menu_divider_line=0x7f0c03cc;
+    @IdRes
+    public static final int rc_sub_menu_title=0x7f0c03cd;
+    @IdRes
+    public static final int rc_submit_button=0x7f0c03ce;
+    @IdRes
+    public static final int rc_submit_message=0x7f0c03cf;
+    @IdRes
+    public static final int rc_switch_divider=0x7f0c03d0;
+    @IdRes
+    public static final int rc_switch_layout=0x7f0c03d1;
+    @IdRes
+    public static final int rc_switch_to_keyboard=0x7f0c03d2;
+    @IdRes
+    public static final int rc_switch_to_menu=0x7f0c03d3;
+    @IdRes
+    public static final int rc_text_header_network=0x7f0c03d4;
+    @IdRes
+    public static final int rc_time=0x7f0c03d5;
+    @IdRes
+    public static final int rc_title=0x7f0c03d6;
+    @IdRes
+    public static final int rc_title_layout=0x7f0c03d7;
+    @IdRes
+    public static final int rc_toolbar=0x7f0c03d8;
+    @IdRes
+    public static final int rc_toolbar_close=0x7f0c03d9;
+    @IdRes
+    public static final int rc_toolbar_hide=0x7f0c03da;
+    @IdRes
+    public static final int rc_tv_search_no_results=0x7f0c03db;
+    @IdRes
+    public static final int rc_txt=0x7f0c03dc;
+    @IdRes
+    public static final int rc_unread_message=0x7f0c03dd;
+    @IdRes
+    public static final int rc_unread_message_count=0x7f0c03de;
+    @IdRes
+    public static final int rc_unread_message_icon=0x7f0c03df;
+    @IdRes
+    public static final int rc_unread_message_icon_right=0x7f0c03e0;
+    @IdRes
+    public static final int rc_unread_message_layout=0x7f0c03e1;
+    @IdRes
+    public static final int rc_unread_message_right=0x7f0c03e2;
+    @IdRes
+    public static final int rc_unread_view_left=0x7f0c03e3;
+    @IdRes
+    public static final int rc_unread_view_right=0x7f0c03e4;
+    @IdRes
+    public static final int rc_user_icons=0x7f0c03e5;
+    @IdRes
+    public static final int rc_user_name=0x7f0c03e6;
+    @IdRes
+    public static final int rc_user_portrait=0x7f0c03e7;
+    @IdRes
+    public static final int rc_user_text=0x7f0c03e8;
+    @IdRes
+    public static final int rc_view_iv_reference_cancel=0x7f0c03e9;
+    @IdRes
+    public static final int rc_view_iv_reference_content=0x7f0c03ea;
+    @IdRes
+    public static final int rc_view_pager=0x7f0c03eb;
+    @IdRes
+    public static final int rc_view_reference_bar=0x7f0c03ec;
+    @IdRes
+    public static final int rc_view_sv_reference_content=0x7f0c03ed;
+    @IdRes
+    public static final int rc_view_tv_reference_content=0x7f0c03ee;
+    @IdRes
+    public static final int rc_view_tv_reference_name=0x7f0c03ef;
+    @IdRes
+    public static final int rc_voice_download_error=0x7f0c03f0;
+    @IdRes
+    public static final int rc_voice_toggle=0x7f0c03f1;
+    @IdRes
+    public static final int rc_voice_unread=0x7f0c03f2;
+    @IdRes
+    public static final int rc_voip_audio_chat=0x7f0c03f3;
+    @IdRes
+    public static final int rc_voip_audio_chat_btn=0x7f0c03f4;
+    @IdRes
+    public static final int rc_voip_btn=0x7f0c03f5;
+    @IdRes
+    public static final int rc_voip_call_information=0x7f0c03f6;
+    @IdRes
+    public static final int rc_voip_call_large_preview=0x7f0c03f7;
+    @IdRes
+    public static final int rc_voip_call_small_preview=0x7f0c03f8;
+    @IdRes
+    public static final int rc_voip_user_info=0x7f0c03f9;
+    @IdRes
+    public static final int rc_warning=0x7f0c03fa;
+    @IdRes
+    public static final int rc_web_download_failed=0x7f0c03fb;
+    @IdRes
+    public static final int rc_web_download_text=0x7f0c03fc;
+    @IdRes
+    public static final int rc_web_progress=0x7f0c03fd;
+    @IdRes
+    public static final int rc_web_progressbar=0x7f0c03fe;
+    @IdRes
+    public static final int rc_webview=0x7f0c03ff;
+    @IdRes
+    public static final int rc_wi_ad_iv_file_check_state=0x7f0c0400;
+    @IdRes
+    public static final int rc_wi_ad_iv_file_icon=0x7f0c0401;
+    @IdRes
+    public static final int rc_wi_ad_tv_file_details=0x7f0c0402;
+    @IdRes
+    public static final int rc_wi_ad_tv_file_name=0x7f0c0403;
+    @IdRes
+    public static final int real_time_location_bar=0x7f0c0404;
+    @IdRes
+    public static final int real_time_location_text=0x7f0c0405;
+    @IdRes
+    public static final int rect=0x7f0c0406;
+    @IdRes
+    public static final int rectangle=0x7f0c0407;
+    /**
+     * recycleView, recyclerView and recycler_view are three distinct values, 0x7f0c0408 to
+     * 0x7f0c040a. Code must use the exact spelling of the layout it inflates, or the lookup will
+     * not find the view.
+     */
+    @IdRes
+    public static final int recycleView=0x7f0c0408;
+    @IdRes
+    public static final int recyclerView=0x7f0c0409;
+    @IdRes
+    public static final int recycler_view=0x7f0c040a;
+    @IdRes
+    public static final int refresh_loading_indicator=0x7f0c040b;
+    @IdRes
+    public static final int rel_group_intro=0x7f0c040c;
+    @IdRes
+    public static final int remote_pdf_root=0x7f0c040d;
+    @IdRes
+    public static final int reportContent=0x7f0c040e;
+    @IdRes
+    public static final int restart_preview=0x7f0c040f;
+    @IdRes
+    public static final int return_scan_result=0x7f0c0410;
+    @IdRes
+    public static final int right=0x7f0c0411;
+    @IdRes
+    public static final int rightBottom=0x7f0c0412;
+    @IdRes
+    public static final int rightButton=0x7f0c0413;
+    @IdRes
+    public static final int rightToLeft=0x7f0c0414;
+    @IdRes
+    public static final int rightTop=0x7f0c0415;
+    @IdRes
+    public static final int right_center=0x7f0c0416;
+    @IdRes
+    public static final int right_icon=0x7f0c0417;
+    @IdRes
+    public static final int right_side=0x7f0c0418;
+    @IdRes
+    public static final int ring=0x7f0c0419;
+    @IdRes
+    public static final int rlCanEdit=0x7f0c041a;
+    @IdRes
+    public static final int rlLocal=0x7f0c041b;
+    @IdRes
+    public static final int rlLookDetial=0x7f0c041c;
+    @IdRes
+    public static final int rlPayNum=0x7f0c041d;
+    @IdRes
+    public static final int rlSelectLocal=0x7f0c041e;
+    @IdRes
+    public static final int rl_alipay=0x7f0c041f;
+    @IdRes
+    public static final int rl_icbcpay=0x7f0c0420;
+    @IdRes
+    public static final int rl_orderdetial=0x7f0c0421;
+    @IdRes
+    public static final int rl_popup_dialog_prompt_message=0x7f0c0422;
+    @IdRes
+    public static final int rl_popup_dialog_title=0x7f0c0423;
+    @IdRes
+    public static final int rl_shopinfo=0x7f0c0424;
+    @IdRes
+    public static final int rl_top_bar=0x7f0c0425;
+    @IdRes
+    public static final int rl_wxpay=0x7f0c0426;
+    @IdRes
+    public static final int robotoCalendarDateTitleContainer=0x7f0c0427;
+    @IdRes
+    public static final int robotoCalendarPicker=0x7f0c0428;
+    /**
+     * rootView (0x7f0c0429) is distinct from rc_cs_rootView (0x7f0c0339) and from
+     * rc_reference_root_view (0x7f0c03b0).
+     */
+    @IdRes
+    public static final int rootView=0x7f0c0429;
+    @IdRes
+    public static final int rotate=0x7f0c042a;
+    @IdRes
+    public static final int roundRect=0x7f0c042b;
+    @IdRes
+    public static final int rv_topbar=0x7f0c042c;
+    @IdRes
+    public static final int sCenterViewId=0x7f0c042d;
+    @IdRes
+    public static final int sLeftImgId=0x7f0c042e;
+    @IdRes
+    public static final int sLeftViewId=0x7f0c042f;
+    @IdRes
+    public static final int sRightCheckBoxId=0x7f0c0430;
+    @IdRes
+    public static final int sRightImgId=0x7f0c0431;
+    @IdRes
+    public static final int sRightSwitchId=0x7f0c0432;
+    @IdRes
+    public static final int sRightViewId=0x7f0c0433;
+    @IdRes
+    public static final int saturation=0x7f0c0434;
+    @IdRes
+    public static final int save_image_matrix=0x7f0c0435;
+    @IdRes
+    public static final int save_non_transition_alpha=0x7f0c0436;
+    @IdRes
+    public static final int save_scale_type=0x7f0c0437;
+    @IdRes
+    public static final int screen=0x7f0c0438;
+    @IdRes
+    public static final int scroll=0x7f0c0439;
+    @IdRes
+    public static final int scrollIndicatorDown=0x7f0c043a;
+    @IdRes
+    public static final int scrollIndicatorUp=0x7f0c043b;
+    @IdRes
+    public static final int scrollView=0x7f0c043c;
+    @IdRes
+    public static final int scroll_layout=0x7f0c043d;
+    @IdRes
+    public static final int scrollable=0x7f0c043e;
+    @IdRes
+    public static final int search_badge=0x7f0c043f;
+    @IdRes
+    public static final int search_bar=0x7f0c0440;
+    @IdRes
+    public static final int search_book_contents_failed=0x7f0c0441;
+    @IdRes
+    public static final int search_book_contents_succeeded=0x7f0c0442;
+    @IdRes
+    public static final int search_button=0x7f0c0443;
+    @IdRes
+    public static final int search_close_btn=0x7f0c0444;
+    @IdRes
+    public static final int search_edit_frame=0x7f0c0445;
+    @IdRes
+    public static final int search_go_btn=0x7f0c0446;
+    @IdRes
+    public static final int search_mag_icon=0x7f0c0447;
+    @IdRes
+    public static final int search_plate=0x7f0c0448;
+    @IdRes
+    public static final int search_src_text=0x7f0c0449;
+    @IdRes
+    public static final int search_voice_btn=0x7f0c044a;
+    @IdRes
+    public static final int second=0x7f0c044b;
+    @IdRes
+    public static final int select_check=0x7f0c044c;
+    @IdRes
+    public static final int select_dialog_listview=0x7f0c044d;
+    @IdRes
+    public static final int selected=0x7f0c044e;
+    @IdRes
+    public static final int send=0x7f0c044f;
+    @IdRes
+    public static final int shadow=0x7f0c0450;
+    @IdRes
+    public static final int shortcut=0x7f0c0451;
+    @IdRes
+    public static final int showCustom=0x7f0c0452;
+    @IdRes
+    public static final int showHome=0x7f0c0453;
+    @IdRes
+    public static final int showTitle=0x7f0c0454;
+    @IdRes
+    public static final int side_view=0x7f0c0455;
+    @IdRes
+    public static final int simpleCircle=0x7f0c0456;
+    @IdRes
+    public static final int size_layout=0x7f0c0457;
+    @IdRes
+    public static final int smallLabel=0x7f0c0458;
+    @IdRes
+    public static final int smartRefreshLayout=0x7f0c0459;
+    @IdRes
+    public static final int snackbar_action=0x7f0c045a;
+    @IdRes
+    public static final int snackbar_text=0x7f0c045b;
+    @IdRes
+    public static final int snap=0x7f0c045c;
+    @IdRes
+    public static final int spacer=0x7f0c045d;
+    @IdRes
+    public static final int spin_kit=0x7f0c045e;
+    @IdRes
+    public static final int split_action_bar=0x7f0c045f;
+    @IdRes
+    public static final int split_horizontal=0x7f0c0460;
+    @IdRes
+    public static final int split_vertical1=0x7f0c0461;
+    @IdRes
+    public static final int split_vertical2=0x7f0c0462;
+    @IdRes
+    public static final int spread=0x7f0c0463;
+    @IdRes
+    public static final int spread_inside=0x7f0c0464;
+    @IdRes
+    public static final int src_atop=0x7f0c0465;
+    @IdRes
+    public static final int src_in=0x7f0c0466;
+    @IdRes
+    public static final int src_over=0x7f0c0467;
+    @IdRes
+    public static final int stack=0x7f0c0468;
+    @IdRes
+    public static final int standard=0x7f0c0469;
+    @IdRes
+    public static final int start=0x7f0c046a;
+    @IdRes
+    public static final int started=0x7f0c046b;
+    @IdRes
+    public static final int status_bar_latest_event_content=0x7f0c046c;
+    @IdRes
+    public static final int stepAvg=0x7f0c046d;
+    @IdRes
+    public static final int stepAvgStatus=0x7f0c046e;
+    @IdRes
+    public static final int stepTitle=0x7f0c046f;
+    @IdRes
+    public static final int stopped=0x7f0c0470;
+    @IdRes
+    public static final int stretch=0x7f0c0471;
+    @IdRes
+    public static final int submenuarrow=0x7f0c0472;
+    @IdRes
+    public static final int submit_area=0x7f0c0473;
+    @IdRes
+    public static final int sugar_status=0x7f0c0474;
+    @IdRes
+    public static final int sugar_value=0x7f0c0475;
+    @IdRes
+    public static final int summary=0x7f0c0476;
+    @IdRes
+    public static final int sweep=0x7f0c0477;
+    @IdRes
+    public static final int switchBtn=0x7f0c0478;
+    @IdRes
+    public static final int switchView=0x7f0c0479;
+    @IdRes
+    public static final int switcher=0x7f0c047a;
+    @IdRes
+    public static final int tabLayout=0x7f0c047b;
+    @IdRes
+    public static final int tabMode=0x7f0c047c;
+    @IdRes
+    public static final int tag_accessibility_actions=0x7f0c047d;
+    @IdRes
+    public static final int tag_accessibility_clickable_spans=0x7f0c047e;
+    @IdRes
+    public static final int tag_accessibility_heading=0x7f0c047f;
+    @IdRes
+    public static final int tag_accessibility_pane_title=0x7f0c0480;
+    @IdRes
+    public static final int tag_layout_helper_bg=0x7f0c0481;
+    @IdRes
+    public static final int tag_screen_reader_focusable=0x7f0c0482;
+    @IdRes
+    public static final int tag_transition_group=0x7f0c0483;
+    @IdRes
+    public static final int tag_unhandled_key_event_manager=0x7f0c0484;
+    @IdRes
+    public static final int tag_unhandled_key_listeners=0x7f0c0485;
+    @IdRes
+    public static final int text=0x7f0c0486;
+    @IdRes
+    public static final int text2=0x7f0c0487;
+    @IdRes
+    public static final int textInsideCircle=0x7f0c0488;
+    @IdRes
+    public static final int textOutsideCircle=0x7f0c0489;
+    @IdRes
+    public static final int textSpacerNoButtons=0x7f0c048a;
+    @IdRes
+    public static final int textSpacerNoTitle=0x7f0c048b;
+    /**
+     * textView (0x7f0c048c) and textView2 (0x7f0c048d) are separate ids, as are text (0x7f0c0486)
+     * and text2 (0x7f0c0487). The trailing digit is part of the name, not an index.
+     */
+    @IdRes
+    public static final int textView=0x7f0c048c;
+    /**
+     * Last entry in the table at 0x7f0c048d, one above textView. A name that sorts after it would
+     * take the next value in sequence.
+     */
+    @IdRes
+    public static final int textView2=0x7f0c048d;
+  }
+}
