@@ -1,0 +1,44 @@
+// Stand-in for com.blankj.utilcode's SPUtils: string values in the app's default "spUtils" SharedPreferences file.
+package com.blankj.utilcode.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SPUtils {
+
+    private static SPUtils sInstance;
+
+    private final SharedPreferences mSp;
+
+    private SPUtils(SharedPreferences sp) {
+        mSp = sp;
+    }
+
+    public static synchronized SPUtils getInstance() {
+        if (sInstance == null) {
+            sInstance = new SPUtils(Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
+        }
+        return sInstance;
+    }
+
+    public void put(String key, String value) {
+        mSp.edit().putString(key, value).apply();
+    }
+
+    /** The stored string, or "" when there is none. */
+    public String getString(String key) {
+        return getString(key, "");
+    }
+
+    public String getString(String key, String defaultValue) {
+        return mSp.getString(key, defaultValue);
+    }
+
+    public void remove(String key) {
+        mSp.edit().remove(key).apply();
+    }
+
+    public void clear() {
+        mSp.edit().clear().apply();
+    }
+}

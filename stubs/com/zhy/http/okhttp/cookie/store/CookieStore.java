@@ -1,0 +1,14 @@
+// Stand-in for com.zhy.http.okhttp's CookieStore: where CookieJarImpl keeps and looks up cookies.
+package com.zhy.http.okhttp.cookie.store;
+
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
+public interface CookieStore {
+
+    void add(HttpUrl url, List<Cookie> cookies);
+
+    List<Cookie> get(HttpUrl url);
+}

@@ -1,0 +1,11 @@
+// Stand-in for io.rong.common's RLog: hands log lines on to android.util.Log.
+package io.rong.common;
+
+import android.util.Log;
+
+public class RLog {
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for top.jplayer.baseprolibrary's SampleBean: the response bean ApiService declares; no field is read.
+package top.jplayer.baseprolibrary.mvp.model.bean;
+
+public class SampleBean {
+}
