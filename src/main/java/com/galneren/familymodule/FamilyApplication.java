@@ -15,7 +15,7 @@ public class FamilyApplication extends Application {
       .zxing();
     CommonInit
       .with(this)
-      .host("https://app.example/v2")
+      .host(getString(R.string.server_host))
       .okhttp()
       .rong()
       .ronImSetting();

@@ -283,7 +283,7 @@ public class AllPhotoActivity extends ActivityCommonToolBar {
         conf.setSocketTimeout(15 * 1000);
         conf.setMaxConcurrentRequest(9);
         conf.setMaxErrorRetry(2);
-        String endpoint = "https://oss-cn-qingdao.aliyuncs.com";
+        String endpoint = getString(R.string.oss_endpoint);
 // 初始化OSSClient实例。
         mOss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, conf);
     }

@@ -347,7 +347,7 @@ public class EditFamilyActivity extends ActivityCommonToolBarWhite {
         super.onActivityResult(requestCode, resultCode, data);
         // Each selected path starts its own upload; mFile ends up as the last one, which
         // upDateAvatar later displays.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null) {
             List<String> strings = data.getStringArrayListExtra("select_result");
             for (String path : strings) {
                 mFile = new File(path);

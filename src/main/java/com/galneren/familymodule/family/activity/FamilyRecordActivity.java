@@ -15,7 +15,7 @@ import com.galneren.familymodule.family.bean.RefreshEvent;
 import com.galneren.familymodule.family.presenter.FamilyRecordPresenter;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
-import io.rong.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
