@@ -8,9 +8,17 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Process;
 
+import com.galneren.JuColud.JCManager;
+import com.galneren.commonlib.base.BaseVar;
+import com.galneren.commonlib.base.CommonInit;
+import com.galneren.commonlib.bean.LoginBean;
+import com.galneren.commonlib.net.AbstractCallBack;
+import com.galneren.commonlib.net.VoidProgress;
 import com.galneren.xiaoi.manager.SDKManager;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +43,35 @@ public final class TestBackend {
                 .setProcesses(Collections.singletonList(self));
         SDKManager.initSDK(app);
         return server;
+    }
+
+    /**
+     * Logs in through the app's network layer and keeps the session as the app's login does
+     * (ActivitySplash.loginSuccess): the cookie, CommonInit's fields and the call client.
+     */
+    public static LoginBean login(String phone, String password) throws InterruptedException {
+        AtomicReference<LoginBean> result = new AtomicReference<>();
+        OkHttpUtils.post().url(BaseVar.LOGIN)
+                .addParams("phone", phone)
+                .addParams("password", password)
+                .build()
+                .execute(new AbstractCallBack<LoginBean>(new VoidProgress()) {
+                    @Override
+                    public void success(LoginBean bean, int id) {
+                        CommonInit.isLogin = true;
+                        CommonInit.uid = bean.uid;
+                        CommonInit.token = bean.imtoken;
+                        CommonInit.nickName = bean.nickName;
+                        CommonInit.call_id = bean.user_dial_id;
+                        CommonInit.fid = bean.fid;
+                        CommonInit.fname = bean.fname;
+                        CommonInit.connectRongIm(bean.imtoken);
+                        JCManager.getInstance().client.login(bean.user_dial_id, "123456", null, null);
+                        result.set(bean);
+                    }
+                });
+        await(() -> result.get() != null);
+        return result.get();
     }
 
     /** Runs the main looper until the condition holds (an OkHttp answer comes in on another thread). */
