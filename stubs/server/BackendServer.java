@@ -274,7 +274,9 @@ public class BackendServer {
     /** How long STS credentials last. */
     public static final long STS_MILLIS = 60 * 60 * 1000L;
 
+    private static final String SHARED_STOP = "server.BackendServer.stop";
     private static BackendServer shared;
+    private final Runnable stopAction = this::stop;
 
     private final Gson gson = new Gson();
     private final Random random = new Random();
@@ -347,11 +349,20 @@ public class BackendServer {
         System.out.println("BackendServer listening on " + server.baseUrl());
     }
 
-    /** Starts the server on DEFAULT_PORT the first time it is called in this JVM; returns that server. */
+    /**
+     * Starts the server on DEFAULT_PORT the first time it is called in this class loader; returns
+     * that server. Each Robolectric sandbox loads this class anew, so the port is handed over: the
+     * server another sandbox started (its stop action kept in a system property) is stopped first.
+     */
     public static synchronized BackendServer startShared() throws IOException {
-        if (shared == null) {
+        if (shared == null || System.getProperties().get(SHARED_STOP) != shared.stopAction) {
+            Object other = System.getProperties().get(SHARED_STOP);
+            if (other instanceof Runnable) {
+                ((Runnable) other).run();
+            }
             shared = new BackendServer(DEFAULT_PORT);
             shared.start();
+            System.getProperties().put(SHARED_STOP, shared.stopAction);
         }
         return shared;
     }
