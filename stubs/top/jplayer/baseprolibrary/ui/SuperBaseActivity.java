@@ -186,7 +186,7 @@ public abstract class SuperBaseActivity extends AppCompatActivity implements ICo
     /**
      * The first view of the given type in view's tree, view itself included; null if none.
      */
-    private static <T extends View> T findChild(View view, Class<T> type) {
+    public static <T extends View> T findChild(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import top.jplayer.baseprolibrary.mvp.contract.IContract;
+import top.jplayer.baseprolibrary.ui.SuperBaseActivity;
 import top.jplayer.baseprolibrary.widgets.MultipleStatusView;
 
 /**
@@ -45,9 +46,9 @@ public abstract class SuperBaseFragment extends Fragment implements IContract.IV
      * refreshStart(), and a list without a layout manager gets a vertical LinearLayoutManager.
      */
     public void initRefreshStatusView(View view) {
-        mSmartRefreshLayout = findChild(view, SmartRefreshLayout.class);
-        mMultipleStatusView = findChild(view, MultipleStatusView.class);
-        mRecyclerView = findChild(view, RecyclerView.class);
+        mSmartRefreshLayout = SuperBaseActivity.findChild(view, SmartRefreshLayout.class);
+        mMultipleStatusView = SuperBaseActivity.findChild(view, MultipleStatusView.class);
+        mRecyclerView = SuperBaseActivity.findChild(view, RecyclerView.class);
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.setOnRefreshListener(refreshLayout -> refreshStart());
         }
@@ -102,24 +103,5 @@ public abstract class SuperBaseFragment extends Fragment implements IContract.IV
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishRefresh();
         }
-    }
-
-    /**
-     * The first view of the given type in view's tree, view itself included; null if none.
-     */
-    private static <T extends View> T findChild(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = findChild(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
