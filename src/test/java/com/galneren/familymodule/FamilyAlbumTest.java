@@ -128,7 +128,8 @@ public class FamilyAlbumTest {
 
         File cover = jpeg("photo_2_0.jpg");
         shadowOf(album).receiveResult(pick.intent, Activity.RESULT_OK, picked(cover));
-        TestBackend.await(() -> !server.family(ann.fid).cover.isEmpty());
+        // The server keeps the cover before its answer reaches the screen.
+        TestBackend.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         String key = server.family(ann.fid).cover.substring(server.objectUrl(BackendServer.ALBUM_BUCKET, "").length());
         assertArrayEquals(Files.readAllBytes(cover.toPath()), server.object(BackendServer.ALBUM_BUCKET, key));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
