@@ -1,5 +1,7 @@
 package com.galneren.familymodule;
 
+import static com.galneren.testing.TestBackend.row;
+import static com.galneren.testing.TestBackend.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +46,6 @@ import io.rong.message.TextMessage;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -346,22 +347,6 @@ public class FamilyJobsTest {
     private static List<HomeFamilyListBean.FamiliesBean> families(FamilyActivity list) {
         return ((BaseQuickAdapter<HomeFamilyListBean.FamiliesBean, ?>)
                 list.mRecyclerView.getAdapter()).getData();
-    }
-
-    /** Waits as TestBackend.await does, and fails when the condition never came true. */
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        TestBackend.await(condition);
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** Lays the list out and returns the row at the adapter position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
     }
 
     private static String rowText(RecyclerView list, int position, int id) {

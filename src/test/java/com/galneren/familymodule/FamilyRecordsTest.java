@@ -1,5 +1,6 @@
 package com.galneren.familymodule;
 
+import static com.galneren.testing.TestBackend.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,12 +127,6 @@ public class FamilyRecordsTest {
     }
 
     /** The row's view at the position, after laying the list out. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     private static void clickDialogButton(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Process;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.galneren.JuColud.JCManager;
 import com.galneren.commonlib.base.BaseVar;
@@ -21,6 +23,7 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
@@ -82,5 +85,21 @@ public final class TestBackend {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits as await does, and fails when the condition never came true. */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        await(condition);
+        Assert.assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Lays the list out and returns the row at the adapter position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        Assert.assertNotNull("no row " + position, holder);
+        return holder.itemView;
     }
 }
