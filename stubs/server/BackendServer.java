@@ -24,14 +24,18 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.TimeZone;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -75,7 +79,8 @@ public class BackendServer {
     /**
      * One family; owner is the uid of its group owner (first the user it was created for).
      * members are the users in it by uid, in joining order; records and devices are the elder
-     * records and devices added to it; photos is its album, oldest first.
+     * records and devices added to it; photos is its album, oldest first; reminds its medicine
+     * reminders.
      */
     public static class Family {
         public final int fid;
@@ -89,6 +94,7 @@ public class BackendServer {
         public final List<Record> records = new ArrayList<>();
         public final List<Device> devices = new ArrayList<>();
         public final List<Photo> photos = new ArrayList<>();
+        public final List<Remind> reminds = new ArrayList<>();
 
         Family(int fid, String fname, int owner) {
             this.fid = fid;
@@ -126,19 +132,108 @@ public class BackendServer {
         }
     }
 
-    /** An elder record of user owner; userId is its member id inside a family. */
+    /**
+     * A record made by user owner; userId is its member id inside a family. type "3" is an elder
+     * record (CREATE_RECODE2, joined to families through family.records), "0" an adult and "1" a
+     * child member record (CREATE_RECODE) of family familyId. info holds the other fields as the
+     * forms send them (RECORD_FIELDS, e.g. r_phone, sex, appellation). readings are the health
+     * readings by day (yyyy-MM-dd), each the values in MEASURES order, 0 for none; devices the
+     * device codes bound to it, with their type.
+     */
     public static class Record {
         public final int rid;
         public final int userId;
         public final int owner;
+        public final String type;
+        public final int familyId;
         public String name;
         public String avatar = "";
+        public final Map<String, String> info = new HashMap<>();
+        public final long ct = System.currentTimeMillis();
+        public long ut = ct;
+        public final TreeMap<String, double[]> readings = new TreeMap<>();
+        public final Map<String, String> devices = new LinkedHashMap<>();
 
-        Record(int rid, int userId, int owner, String name) {
+        Record(int rid, int userId, int owner, String name, String type, int familyId) {
             this.rid = rid;
             this.userId = userId;
             this.owner = owner;
             this.name = name;
+            this.type = type;
+            this.familyId = familyId;
+        }
+
+        public boolean elder() {
+            return "3".equals(type);
+        }
+    }
+
+    /** A medicine reminder of family fid; rid is the record it is for, 0 for the whole family. */
+    public static class Remind {
+        public final int id;
+        public final int fid;
+        public final int rid;
+        public final String cycle;
+        public final String time;
+        public final String dose;
+        public final int mediaType;
+        public final String mediaId;
+        public int status;
+        public final long ct = System.currentTimeMillis();
+
+        Remind(int id, int fid, int rid, String cycle, String time, String dose, int mediaType, String mediaId, int status) {
+            this.id = id;
+            this.fid = fid;
+            this.rid = rid;
+            this.cycle = cycle;
+            this.time = time;
+            this.dose = dose;
+            this.mediaType = mediaType;
+            this.mediaId = mediaId;
+            this.status = status;
+        }
+    }
+
+    /**
+     * A guardian watch (its imei) bound to record rid; child for a child watch (the /rwtc/ paths).
+     * lat is null until a location is set; located is when it was last asked for. interval is the
+     * location report interval WATCH_TIME set; phbs its phone book.
+     */
+    public static class Watch {
+        public final String imei;
+        public final int rid;
+        public final boolean child;
+        public String phone = "";
+        public String adminPhone = "";
+        public String interval = "1";
+        public String lat;
+        public String lng;
+        public String address = "";
+        public long located;
+        public long monitored;
+        public final List<Phb> phbs = new ArrayList<>();
+
+        Watch(String imei, int rid, boolean child) {
+            this.imei = imei;
+            this.rid = rid;
+            this.child = child;
+        }
+    }
+
+    /** A phone book entry of record rid's watch; sos "1" for an emergency contact; pushed once sent to the watch. */
+    public static class Phb {
+        public final int id;
+        public final int rid;
+        public String name;
+        public String phone;
+        public String sos;
+        public final long ct = System.currentTimeMillis();
+        public long ut = ct;
+        public boolean pushed;
+
+        Phb(int id, int rid) {
+            this.id = id;
+            this.rid = rid;
         }
     }
 
@@ -163,7 +258,10 @@ public class BackendServer {
         }
     }
 
-    /** An album item: the object bucket/key uploaded by cuid; type "v" for a video, "p" for a photo. */
+    /**
+     * An album item: the object bucket/key uploaded by cuid; type "v" for a video, "p" for a photo.
+     * A hidden one (a reminder's media, VOICE_CREATE) is not shown in the album.
+     */
     public static class Photo {
         public final int id;
         public final int fid;
@@ -172,6 +270,7 @@ public class BackendServer {
         public final String key;
         public final String type;
         public final long ct = System.currentTimeMillis();
+        public boolean hide;
 
         Photo(int id, int fid, int cuid, String bucket, String key, String type) {
             this.id = id;
@@ -274,6 +373,27 @@ public class BackendServer {
     /** How long STS credentials last. */
     public static final long STS_MILLIS = 60 * 60 * 1000L;
 
+    /** The record fields the record forms send besides r_name and the avatar; INT_FIELDS are answered as ints. */
+    static final List<String> RECORD_FIELDS = Arrays.asList("appellation", "r_phone", "sex", "birthday",
+            "birthday_type", "height", "weight", "waist", "blood", "idcard", "address", "province_code",
+            "province_name", "city_code", "city_name", "area_code", "area_name", "sensibiligen", "chronic",
+            "hbp", "hbg", "party_member");
+    static final List<String> INT_FIELDS = Arrays.asList("height", "weight", "waist", "hbp", "hbg", "party_member");
+
+    /**
+     * The measures of a reading, in this order: their keys, names and normal ranges. Steps are
+     * "达标" from their low bound up, oxygen normal from its low bound up.
+     */
+    static final String[] MEASURES = {"hp", "lp", "hr", "bgb", "bga", "steps", "oxygen"};
+    static final String[] MEASURE_NAMES = {"收缩压", "舒张压", "心率", "空腹血糖", "餐后血糖", "步数", "血氧"};
+    static final double[] MEASURE_LOW = {90, 60, 60, 3.9, 3.9, 6000, 95};
+    static final double[] MEASURE_HIGH = {139, 89, 100, 6.1, 7.8, Double.MAX_VALUE, Double.MAX_VALUE};
+    static final int HP = 0, LP = 1, HR = 2, BGB = 3, BGA = 4, STEPS = 5, OXYGEN = 6;
+    /** The glucose slots of a day HEALTH_TODAY answers; fasting goes in the first, after meal in the third. */
+    static final List<String> GLUCOSE_SLOTS = Arrays.asList("凌晨", "早餐前", "早餐后", "午餐前", "午餐后", "晚餐前", "晚餐后", "睡前");
+    static final String NO_DATA = "暂无测量数据。";
+    static final String ALL_NORMAL = "各项指标正常。";
+
     private static final String SHARED_STOP = "server.BackendServer.stop";
     private static BackendServer shared;
     private final Runnable stopAction = this::stop;
@@ -291,10 +411,14 @@ public class BackendServer {
     private final Map<Integer, Record> records = new LinkedHashMap<>();
     private final Map<String, StsToken> stsTokens = new HashMap<>();
     private final Map<String, StoredObject> objects = new HashMap<>();
+    private final Set<String> verifiedPhones = new HashSet<>();
+    private final Map<String, Watch> watches = new LinkedHashMap<>();
     private int nextUid;
     private int nextFid;
     private int nextRid;
     private int nextPhotoId;
+    private int nextRemindId;
+    private int nextPhbId;
 
     public BackendServer(int port) throws IOException {
         httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -340,6 +464,42 @@ public class BackendServer {
         routes.put("/album/addphoto", this::addPhoto);
         routes.put("/video/removevideos", needLogin(this::removePhotos));
         routes.put("/sts", needLogin(this::sts));
+
+        routes.put("/area", this::areas);
+        routes.put("/record/create2", needLogin(call -> saveRecord(call, true, true)));
+        routes.put("/record/update2", needLogin(call -> saveRecord(call, true, false)));
+        routes.put("/record/create", needLogin(call -> saveRecord(call, false, true)));
+        routes.put("/record/update", needLogin(call -> saveRecord(call, false, false)));
+        routes.put("/record/remove", needLogin(this::removeRecord));
+        routes.put("/record/remove2", needLogin(this::removeRecord));
+        routes.put("/record/r", needLogin(this::memberRecords));
+        routes.put("/record/appellation", needLogin(this::appellation));
+        routes.put("/family/appRecordJoinFamily", needLogin(this::appRecordJoin));
+        routes.put("/health/today2", needLogin(this::healthToday));
+        routes.put("/health/report2", needLogin(this::healthReport));
+        routes.put("/health/familydrugreminds", needLogin(this::reminds));
+        routes.put("/health/adddrugremind", needLogin(this::addRemind));
+        routes.put("/health/removedrugremind", needLogin(this::removeRemind));
+        routes.put("/health/changenoticestatus", needLogin(this::remindStatus));
+        routes.put("/voice/create", needLogin(this::voiceCreate));
+        routes.put("/devicegprs/recordBind", needLogin(call -> bindDevice(call, call.param("did"), call.param("dtype"))));
+        routes.put("/device/nbiotBindRecord", needLogin(call -> bindDevice(call, call.param("sn"), call.param("type"))));
+        routes.put("/hw/bind", needLogin(call -> bindDevice(call, call.param("imei"), "健康手表")));
+        routes.put("/rwt/index", needLogin(this::watchIndex));
+        // The /rwtc/ paths are those of a child watch.
+        for (boolean child : new boolean[]{false, true}) {
+            String dir = child ? "/rwtc/" : "/rwt/";
+            routes.put(dir + "bind", needLogin(call -> bindWatch(call, child)));
+            routes.put(dir + "hrtstart", needLogin(call -> watchWatch(call, child)));
+            routes.put(dir + "lastLoc", needLogin(call -> watchLocation(call, child, false)));
+            routes.put(dir + "loc", needLogin(call -> watchLocation(call, child, true)));
+            routes.put(dir + "uploadIntv", needLogin(call -> watchInterval(call, child)));
+            routes.put(dir + "phbs", needLogin(call -> phbs(call, child)));
+            routes.put(dir + "addphb", needLogin(call -> savePhb(call, child, true)));
+            routes.put(dir + "updatephb", needLogin(call -> savePhb(call, child, false)));
+            routes.put(dir + "removephb", needLogin(call -> removePhb(call, child)));
+            routes.put(dir + "pushphb", needLogin(call -> pushPhbs(call, child)));
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -384,7 +544,7 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + PREFIX;
     }
 
-    /** Forgets all users, families, sessions, sms codes, invitations, records, credentials and objects. */
+    /** Forgets all users, families, sessions, sms codes, invitations, records, watches, credentials and objects. */
     public synchronized void reset() {
         users.clear();
         families.clear();
@@ -394,10 +554,14 @@ public class BackendServer {
         records.clear();
         stsTokens.clear();
         objects.clear();
+        verifiedPhones.clear();
+        watches.clear();
         nextUid = 1;
         nextFid = 1;
         nextRid = 1;
         nextPhotoId = 1;
+        nextRemindId = 1;
+        nextPhbId = 1;
     }
 
     /** Registers a user with a family of its own, as a completed registration does. */
@@ -421,9 +585,42 @@ public class BackendServer {
 
     /** Creates an elder record of the user, in no family yet. */
     public synchronized Record addRecord(int uid, String name) {
-        Record record = new Record(nextRid++, nextUid++, uid, name);
-        records.put(record.rid, record);
-        return record;
+        return newRecord(uid, name, "3", 0);
+    }
+
+    /**
+     * Keeps the day's (yyyy-MM-dd) readings of the record, as a measuring device would send them;
+     * a 0 leaves that measure as it was.
+     */
+    public synchronized void addReading(int rid, String day, int hp, int lp, int hr, double bgBefore, double bgAfter,
+                                        int steps, int oxygen) {
+        double[] values = records.get(rid).readings.computeIfAbsent(day, d -> new double[MEASURES.length]);
+        double[] given = {hp, lp, hr, bgBefore, bgAfter, steps, oxygen};
+        for (int m = 0; m < given.length; m++) {
+            if (given[m] != 0) {
+                values[m] = given[m];
+            }
+        }
+    }
+
+    /** Binds a guardian watch to the record, as BIND_WATCH(_CHILD) does after its checks. */
+    public synchronized Watch addWatch(int rid, String imei, boolean child) {
+        Watch watch = new Watch(imei, rid, child);
+        watches.put(imei, watch);
+        return watch;
+    }
+
+    /** Sets where the bound watch is, as the watch reports it. */
+    public synchronized void setWatchLocation(String imei, double lat, double lng, String address) {
+        Watch watch = watches.get(imei);
+        watch.lat = String.valueOf(lat);
+        watch.lng = String.valueOf(lng);
+        watch.address = address;
+        watch.located = System.currentTimeMillis();
+    }
+
+    public synchronized Watch watch(String imei) {
+        return watches.get(imei);
     }
 
     public synchronized Record record(int rid) {
@@ -549,12 +746,13 @@ public class BackendServer {
         return ok("验证码已发送");
     }
 
-    /** phone + smCode */
+    /** phone + smCode. A verified phone may then bind one watch as its admin phone. */
     private Map<String, Object> verfiySmcode(Call call) {
         String code = smCodes.get(call.param("phone"));
         if (code == null || !code.equals(call.param("smCode"))) {
             return fail("验证码错误");
         }
+        verifiedPhones.add(call.param("phone"));
         return ok("验证成功");
     }
 
@@ -966,13 +1164,20 @@ public class BackendServer {
         return body;
     }
 
-    /** fid (optional). Answers RecordBean with the session user's records, if_in_family telling about fid. */
+    /**
+     * fid (optional). Answers RecordBean with the session user's elder records, if_in_family
+     * telling about fid, type "3" for those in no family.
+     */
     private Map<String, Object> myRecords(Call call) {
         Family family = families.get(toInt(call.param("fid")));
         List<Map<String, Object>> list = new ArrayList<>();
         for (Record record : records.values()) {
-            if (record.owner == call.user.uid) {
-                list.add(recordItem(record, family != null && family.records.contains(record)));
+            if (record.owner == call.user.uid && record.elder()) {
+                Map<String, Object> item = recordItem(record, family != null && family.records.contains(record));
+                // The list offers "3" rows (in no family yet) to add to a family, the others to delete.
+                boolean inFamily = families.values().stream().anyMatch(f -> f.records.contains(record));
+                item.put("type", inFamily ? "0" : "3");
+                list.add(item);
             }
         }
         Map<String, Object> body = ok("获取成功");
@@ -997,14 +1202,29 @@ public class BackendServer {
 
     /** fid + rids ("3,7"): adds the session user's records to the family. */
     private Map<String, Object> recordJoin(Call call) {
+        List<Record> chosen = new ArrayList<>();
+        for (String rid : call.param("rids").split(",")) {
+            if (records.containsKey(toInt(rid))) {
+                chosen.add(records.get(toInt(rid)));
+            }
+        }
+        return joinRecords(call, chosen);
+    }
+
+    /** fid: adds all the session user's elder records that are not in the family yet. */
+    private Map<String, Object> appRecordJoin(Call call) {
+        return joinRecords(call, new ArrayList<>(records.values()));
+    }
+
+    /** Adds to the family of the fid param those of the records that are the session user's elder records. */
+    private Map<String, Object> joinRecords(Call call, List<Record> chosen) {
         Family family = myFamily(call);
         if (family == null) {
             return fail("您不在该家庭组中");
         }
         int added = 0;
-        for (String rid : call.param("rids").split(",")) {
-            Record record = records.get(toInt(rid));
-            if (record != null && record.owner == call.user.uid && !family.records.contains(record)) {
+        for (Record record : chosen) {
+            if (record.owner == call.user.uid && record.elder() && !family.records.contains(record)) {
                 family.records.add(record);
                 added++;
             }
@@ -1013,12 +1233,28 @@ public class BackendServer {
     }
 
     private static Map<String, Object> recordItem(Record record, boolean inFamily) {
+        Map<String, Object> item = recordInfo(record);
+        item.put("if_in_family", inFamily ? "1" : "0");
+        return item;
+    }
+
+    /** The record's fields, as the record beans (RecordBean, the UserRecordBeans) read them. */
+    private static Map<String, Object> recordInfo(Record record) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("record_id", record.rid);
         item.put("user_id", record.userId);
+        item.put("rc_user_id", record.userId);
+        item.put("family_id", record.familyId);
+        item.put("cuid", record.owner);
+        item.put("type", record.type);
         item.put("r_name", record.name);
         item.put("r_avatar_url", record.avatar);
-        item.put("if_in_family", inFamily ? "1" : "0");
+        for (String field : RECORD_FIELDS) {
+            String value = record.info.getOrDefault(field, "");
+            item.put(field, INT_FIELDS.contains(field) ? (value.isEmpty() ? 0 : toInt(value)) : value);
+        }
+        item.put("ct", time(record.ct));
+        item.put("ut", time(record.ut));
         return item;
     }
 
@@ -1034,6 +1270,9 @@ public class BackendServer {
         Map<String, List<Map<String, Object>>> byMonth = new LinkedHashMap<>();
         for (int i = family.photos.size() - 1; i >= 0; i--) {
             Photo photo = family.photos.get(i);
+            if (photo.hide) {
+                continue;
+            }
             String url = objectUrl(photo.bucket, photo.key);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("_id", String.valueOf(photo.id));
@@ -1127,12 +1366,659 @@ public class BackendServer {
         return body;
     }
 
+    // ---- health records ----
+
+    /** Answers LocalBean: the region tree, provinces with their cities with their areas. */
+    private Map<String, Object> areas(Call call) {
+        Map<String, Object> body = ok("获取成功");
+        body.put("areas", Arrays.asList(
+                area("330000", "浙江省",
+                        area("330100", "杭州市", area("330102", "上城区"), area("330106", "西湖区"), area("330108", "滨江区")),
+                        area("330200", "宁波市", area("330203", "海曙区"), area("330212", "鄞州区"))),
+                area("370000", "山东省",
+                        area("370100", "济南市", area("370102", "历下区"), area("370103", "市中区")),
+                        area("370200", "青岛市", area("370202", "市南区"), area("370212", "崂山区")))));
+        return body;
+    }
+
+    private static Map<String, Object> area(String code, String name, Object... subs) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("area_name", name);
+        item.put("area_code", code);
+        if (subs.length > 0) {
+            item.put("subs", Arrays.asList(subs));
+        }
+        return item;
+    }
+
+    /**
+     * The record forms: r_name, the RECORD_FIELDS and the file part img (the avatar). An elder
+     * record (CREATE_RECODE2 / UPDATE_RECODE2) is the session user's own; a member record
+     * (CREATE_RECODE / UPDATE_RECODE) belongs to family family_id, type "1" for a child. An update
+     * names the record by record_id; its type and family stay.
+     */
+    private Map<String, Object> saveRecord(Call call, boolean elder, boolean create) {
+        Record record;
+        if (create) {
+            Family family = familyOf(call, "family_id");
+            if (!elder && family == null) {
+                return fail("您不在该家庭组中");
+            }
+            if (call.param("r_name").trim().isEmpty()) {
+                return fail("请输入姓名");
+            }
+            record = newRecord(call.user.uid, call.param("r_name"), elder ? "3" : "1".equals(call.param("type")) ? "1" : "0",
+                    elder ? 0 : family.fid);
+        } else {
+            record = editableRecord(call, toInt(call.param("record_id")));
+            if (record == null || record.elder() != elder) {
+                return fail("档案不存在");
+            }
+        }
+        if (!call.param("r_name").trim().isEmpty()) {
+            record.name = call.param("r_name");
+        }
+        for (String field : RECORD_FIELDS) {
+            if (call.params.containsKey(field)) {
+                record.info.put(field, call.param(field));
+            }
+        }
+        if (call.files.containsKey("img")) {
+            record.avatar = store(IMG_BUCKET, "ravatar/" + record.rid + "/", call.files.get("img"));
+        }
+        record.ut = System.currentTimeMillis();
+        return ok(create ? "创建成功" : "保存成功");
+    }
+
+    /** rid: deletes the record, from the families it is in too, with its watch and reminders. */
+    private Map<String, Object> removeRecord(Call call) {
+        Record record = editableRecord(call, toInt(call.param("rid")));
+        if (record == null) {
+            return fail("档案不存在");
+        }
+        records.remove(record.rid);
+        for (Family family : families.values()) {
+            family.records.remove(record);
+            family.reminds.removeIf(remind -> remind.rid == record.rid);
+        }
+        watches.values().removeIf(watch -> watch.rid == record.rid);
+        return ok("删除成功");
+    }
+
+    /** fid. Answers NewRecordListBean: the family's member records, each with its health texts. */
+    private Map<String, Object> memberRecords(Call call) {
+        Family family = myFamily(call);
+        if (family == null) {
+            return fail("您不在该家庭组中");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Record record : records.values()) {
+            if (!record.elder() && record.familyId == family.fid) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("duid", String.valueOf(record.rid));
+                item.put("userRecord", recordInfo(record));
+                healthTexts(record, item, "healthStatue");
+                list.add(item);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("duid", String.valueOf(call.user.uid));
+        body.put("records", list);
+        return body;
+    }
+
+    /** rid + appellation: what the session user calls the record. */
+    private Map<String, Object> appellation(Call call) {
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        if (record == null) {
+            return fail("档案不存在");
+        }
+        record.info.put("appellation", call.param("appellation"));
+        return ok("修改成功");
+    }
+
+    // ---- health readings ----
+
+    /**
+     * fid + rid. Answers HealthTodayBean / HealthDataBean: the newest reading of each measure
+     * (status 1 when out of range), the glucose slots of a day, the last 7 days of pressure and
+     * heart rate, and the record.
+     */
+    private Map<String, Object> healthToday(Call call) {
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        if (record == null) {
+            return fail("档案不存在");
+        }
+        double[] newest = newest(record);
+        Map<String, Object> pressure = new LinkedHashMap<>();
+        pressure.put("hp", point(HP, newest[HP]));
+        pressure.put("lp", point(LP, newest[LP]));
+        List<Object> slots = new ArrayList<>();
+        for (int slot = 0; slot < GLUCOSE_SLOTS.size(); slot++) {
+            slots.add(slot == 0 ? point(BGB, newest[BGB]) : point(BGA, slot == 2 ? newest[BGA] : 0));
+        }
+        Map<String, Object> glucose = new LinkedHashMap<>();
+        glucose.put("bg", slots);
+        glucose.put("cat", GLUCOSE_SLOTS);
+        glucose.put("em", value(BGB, newest[BGB]));
+        List<String> days = weekDays();
+        Map<String, Object> week = new LinkedHashMap<>();
+        week.put("cat", labels(days));
+        for (int m : new int[]{HP, LP, HR}) {
+            week.put(MEASURES[m], series(record, days, m, true));
+        }
+        Map<String, Object> vo = new LinkedHashMap<>();
+        vo.put("appellation", displayName(record));
+        vo.put("bloodPressure", pressure);
+        vo.put("hr", point(HR, newest[HR]));
+        vo.put("bloodOxygen", point(OXYGEN, newest[OXYGEN]));
+        vo.put("steps", value(STEPS, newest[STEPS]));
+        vo.put("bloodGlucose", glucose);
+        vo.put("bpDataFormat", week);
+        healthTexts(record, vo, "healthStatus");
+        vo.put("userRecord", recordInfo(record));
+        Map<String, Object> body = ok("获取成功");
+        body.put("healthVo", vo);
+        return body;
+    }
+
+    /**
+     * Answers the week report of each elder record of the session user: the last 7 days of each
+     * measure (0 for a day without), their averages over the days with a reading and the status.
+     */
+    private Map<String, Object> healthReport(Call call) {
+        List<String> days = weekDays();
+        List<Map<String, Object>> reports = new ArrayList<>();
+        for (Record record : records.values()) {
+            if (record.owner != call.user.uid || !record.elder()) {
+                continue;
+            }
+            double[] averages = new double[MEASURES.length];
+            for (int m = 0; m < MEASURES.length; m++) {
+                double sum = 0;
+                int count = 0;
+                for (String day : days) {
+                    double v = reading(record, day, m);
+                    sum += v;
+                    count += v > 0 ? 1 : 0;
+                }
+                averages[m] = count == 0 ? 0 : sum / count;
+            }
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("record_id", record.rid);
+            report.put("r_name", record.name);
+            report.put("start", days.get(0));
+            report.put("end", days.get(days.size() - 1));
+            report.put("content", healthSentence(averages));
+            report.put("cat", labels(days));
+            for (int m = 0; m < MEASURES.length; m++) {
+                report.put(MEASURES[m], series(record, days, m, false));
+            }
+            for (int m = 0; m < MEASURES.length; m++) {
+                String prefix = m == STEPS ? "step" : MEASURES[m];
+                report.put(prefix + "Avg", value(m, averages[m]));
+                report.put(prefix + "Status", status(m, averages[m]));
+            }
+            reports.add(report);
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("reports", reports);
+        return body;
+    }
+
+    /** The last 7 days, oldest first, ending today (yyyy-MM-dd). */
+    private static List<String> weekDays() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        List<String> days = new ArrayList<>();
+        for (int i = 6; i >= 0; i--) {
+            days.add(format.format(new Date(System.currentTimeMillis() - i * 24 * 60 * 60 * 1000L)));
+        }
+        return days;
+    }
+
+    /** The days as "MM-dd" labels. */
+    private static List<String> labels(List<String> days) {
+        List<String> labels = new ArrayList<>();
+        for (String day : days) {
+            labels.add(day.substring(5));
+        }
+        return labels;
+    }
+
+    private static double reading(Record record, String day, int m) {
+        double[] values = record.readings.get(day);
+        return values == null ? 0 : values[m];
+    }
+
+    /** The newest reading of each measure, 0 where there is none. */
+    private static double[] newest(Record record) {
+        double[] newest = new double[MEASURES.length];
+        for (double[] values : record.readings.descendingMap().values()) {
+            for (int m = 0; m < MEASURES.length; m++) {
+                newest[m] = newest[m] == 0 ? values[m] : newest[m];
+            }
+        }
+        return newest;
+    }
+
+    /** The measure's value on each day; as points ({data, status}) or as plain values. */
+    private static List<Object> series(Record record, List<String> days, int m, boolean points) {
+        List<Object> list = new ArrayList<>();
+        for (String day : days) {
+            list.add(points ? point(m, reading(record, day, m)) : value(m, reading(record, day, m)));
+        }
+        return list;
+    }
+
+    /** A value as answered: glucose as a double with 1 decimal, the other measures as ints. */
+    private static Object value(int m, double v) {
+        return m == BGB || m == BGA ? (Object) (Math.round(v * 10) / 10.0) : (Object) (int) Math.round(v);
+    }
+
+    /** {data, status}: status 1 when the value is out of range. */
+    private static Map<String, Object> point(int m, double v) {
+        Map<String, Object> point = new LinkedHashMap<>();
+        point.put("data", value(m, v));
+        point.put("status", abnormal(status(m, v)) ? 1 : 0);
+        return point;
+    }
+
+    /** "暂无" without a reading, else "偏高" / "正常" / "偏低", or "达标" / "不足" for steps. */
+    private static String status(int m, double v) {
+        if (v <= 0) {
+            return "暂无";
+        }
+        if (m == STEPS) {
+            return v >= MEASURE_LOW[m] ? "达标" : "不足";
+        }
+        return v < MEASURE_LOW[m] ? "偏低" : v > MEASURE_HIGH[m] ? "偏高" : "正常";
+    }
+
+    private static boolean abnormal(String status) {
+        return "偏高".equals(status) || "偏低".equals(status) || "不足".equals(status);
+    }
+
+    /** A sentence per measure out of range, e.g. "收缩压150，偏高。", or that all is normal, or that there is no reading. */
+    private static String healthSentence(double[] values) {
+        StringBuilder text = new StringBuilder();
+        boolean any = false;
+        for (int m = 0; m < MEASURES.length; m++) {
+            any |= values[m] > 0;
+            if (abnormal(status(m, values[m]))) {
+                text.append(MEASURE_NAMES[m]).append(value(m, values[m])).append("，").append(status(m, values[m])).append("。");
+            }
+        }
+        return !any ? NO_DATA : text.length() == 0 ? ALL_NORMAL : text.toString();
+    }
+
+    /** Puts the health status (under statusKey), healthReason and healthReminder of the newest readings. */
+    private static void healthTexts(Record record, Map<String, Object> into, String statusKey) {
+        String reason = healthSentence(newest(record));
+        into.put(statusKey, NO_DATA.equals(reason) ? "暂无" : ALL_NORMAL.equals(reason) ? "正常" : "异常");
+        into.put("healthReason", reason);
+        into.put("healthReminder", NO_DATA.equals(reason) ? "请按时测量。"
+                : ALL_NORMAL.equals(reason) ? "请继续保持。" : "请注意休息，按时复查。");
+    }
+
+    // ---- medicine reminders ----
+
+    /** fid + rid. Answers DrugListBean: the family's reminders for the record and for the whole family. */
+    private Map<String, Object> reminds(Call call) {
+        Family family = myFamily(call);
+        if (family == null) {
+            return fail("您不在该家庭组中");
+        }
+        int rid = toInt(call.param("rid"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Remind remind : family.reminds) {
+            if (remind.rid == 0 || remind.rid == rid) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("remind_id", remind.id);
+                item.put("family_id", remind.fid);
+                item.put("record_id", remind.rid);
+                item.put("remind_cycle", remind.cycle);
+                item.put("remind_time", remind.time);
+                item.put("drug_dose", remind.dose);
+                item.put("status", remind.status);
+                item.put("media_type", remind.mediaType);
+                item.put("media_id", remind.mediaId);
+                item.put("ct", time(remind.ct));
+                list.add(item);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("reminds", list);
+        return body;
+    }
+
+    /**
+     * family_id + remind_time + remind_cycle + drug_dose + status + media_type + media_id (the
+     * VOICE_CREATE id), and duid when the reminder is for one record.
+     */
+    private Map<String, Object> addRemind(Call call) {
+        Family family = familyOf(call, "family_id");
+        if (family == null) {
+            return fail("您不在该家庭组中");
+        }
+        if (call.param("remind_time").isEmpty()) {
+            return fail("请选择用药时间");
+        }
+        family.reminds.add(new Remind(nextRemindId++, family.fid, Math.max(0, toInt(call.param("duid"))),
+                call.param("remind_cycle"), call.param("remind_time"), call.param("drug_dose"),
+                Math.max(0, toInt(call.param("media_type"))), call.param("media_id"), "0".equals(call.param("status")) ? 0 : 1));
+        return ok("添加成功");
+    }
+
+    /** fid + remind_id */
+    private Map<String, Object> removeRemind(Call call) {
+        Family family = myFamily(call);
+        int id = toInt(call.param("remind_id"));
+        return family != null && family.reminds.removeIf(remind -> remind.id == id) ? ok("删除成功") : fail("提醒不存在");
+    }
+
+    /** fid + remind_id + status ("1" on, "0" off) */
+    private Map<String, Object> remindStatus(Call call) {
+        Family family = myFamily(call);
+        for (Remind remind : family == null ? Collections.<Remind>emptyList() : family.reminds) {
+            if (remind.id == toInt(call.param("remind_id"))) {
+                remind.status = "1".equals(call.param("status")) ? 1 : 0;
+                return ok("修改成功");
+            }
+        }
+        return fail("提醒不存在");
+    }
+
+    /**
+     * fid + ossKey (an object uploaded to the album bucket) + hide + duration. Adds the object to
+     * the family's album, hidden when hide is "1". Answers VoiVicIdBean with its id.
+     */
+    private Map<String, Object> voiceCreate(Call call) {
+        Family family = myFamily(call);
+        String key = call.param("ossKey");
+        if (family == null || !objects.containsKey(ALBUM_BUCKET + "/" + key)) {
+            return fail(family == null ? "您不在该家庭组中" : "文件不存在");
+        }
+        Photo photo = new Photo(nextPhotoId++, family.fid, call.user.uid, ALBUM_BUCKET, key, isVideo(key) ? "v" : "p");
+        photo.hide = "1".equals(call.param("hide"));
+        family.photos.add(photo);
+        Map<String, Object> body = ok("上传成功");
+        body.put("vid", String.valueOf(photo.id));
+        body.put("pvid", String.valueOf(photo.id));
+        return body;
+    }
+
+    // ---- record devices and watches ----
+
+    /** rid + a device code: binds the device of the type to the record; a code bound already is refused. */
+    private Map<String, Object> bindDevice(Call call, String code, String type) {
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        if (code.trim().isEmpty() || record == null) {
+            return fail(record == null ? "请先选择档案" : "请输入SN码");
+        }
+        for (Record other : records.values()) {
+            if (other.devices.containsKey(code)) {
+                return fail("该设备已被绑定");
+            }
+        }
+        record.devices.put(code, type);
+        return ok("绑定成功");
+    }
+
+    /** fid. Answers WatchListBean: the family's records (members, then elder records), with their watch if bound. */
+    private Map<String, Object> watchIndex(Call call) {
+        Family family = myFamily(call);
+        if (family == null) {
+            return fail("您不在该家庭组中");
+        }
+        List<Record> list = new ArrayList<>();
+        for (Record record : records.values()) {
+            if (!record.elder() && record.familyId == family.fid) {
+                list.add(record);
+            }
+        }
+        list.addAll(family.records);
+        return watchList(list);
+    }
+
+    private Map<String, Object> watchList(List<Record> list) {
+        List<Map<String, Object>> rwts = new ArrayList<>();
+        for (Record record : list) {
+            Watch watch = watchOf(record.rid);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("record_id", record.rid);
+            item.put("r_name", record.name);
+            item.put("sex", record.info.getOrDefault("sex", ""));
+            item.put("r_avatar_url", record.avatar);
+            item.put("appellation", displayName(record));
+            item.put("type", record.type);
+            // Records are not reviewed: "1" is approved.
+            item.put("state", "1");
+            if (watch != null) {
+                item.put("watchId", watch.imei);
+            }
+            rwts.add(item);
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("rwts", rwts);
+        return body;
+    }
+
+    /**
+     * wid (the imei) + rid + rname + wPhoneNum (the watch's own number) + admin_phone, which must
+     * have passed VERFIY_SMCODE. Binds the watch to the record.
+     */
+    private Map<String, Object> bindWatch(Call call, boolean child) {
+        String imei = call.param("wid");
+        String admin = call.param("admin_phone");
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        if (imei.isEmpty() || record == null) {
+            return fail(record == null ? "档案不存在" : "请扫描腕表条形码");
+        }
+        if (watches.containsKey(imei) || watchOf(record.rid) != null) {
+            return fail(watches.containsKey(imei) ? "该腕表已被绑定" : "该档案已绑定腕表");
+        }
+        if (!verifiedPhones.remove(admin)) {
+            return fail("请先验证管理员手机号");
+        }
+        Watch watch = addWatch(record.rid, imei, child);
+        watch.phone = call.param("wPhoneNum");
+        watch.adminPhone = admin;
+        return ok("绑定成功");
+    }
+
+    /** wid: starts the watch's real-time guarding. Answers WatchListBean with the watch's record. */
+    private Map<String, Object> watchWatch(Call call, boolean child) {
+        Watch watch = myWatch(call, child);
+        if (watch == null) {
+            return fail("腕表未绑定");
+        }
+        watch.monitored = System.currentTimeMillis();
+        return watchList(Collections.singletonList(records.get(watch.rid)));
+    }
+
+    /** wid. Answers WatchLocalBean with the watch's last location; fresh asks for one now (lastLoc / loc). */
+    private Map<String, Object> watchLocation(Call call, boolean child, boolean fresh) {
+        Watch watch = myWatch(call, child);
+        if (watch == null || (fresh && watch.lat == null)) {
+            return fail(watch == null ? "腕表未绑定" : "腕表暂未上报位置");
+        }
+        if (fresh) {
+            watch.located = System.currentTimeMillis();
+        }
+        return location(watch);
+    }
+
+    /** wid + locInterval: how often the watch reports its location. */
+    private Map<String, Object> watchInterval(Call call, boolean child) {
+        Watch watch = myWatch(call, child);
+        if (watch == null || toInt(call.param("locInterval")) <= 0) {
+            return fail(watch == null ? "腕表未绑定" : "请选择定位间隔");
+        }
+        watch.interval = String.valueOf(toInt(call.param("locInterval")));
+        return location(watch);
+    }
+
+    private Map<String, Object> location(Watch watch) {
+        Map<String, Object> body = ok("获取成功");
+        body.put("interval", watch.interval);
+        if (watch.lat != null) {
+            Map<String, Object> latLng = new LinkedHashMap<>();
+            latLng.put("watchId", watch.imei);
+            latLng.put("lat", watch.lat);
+            latLng.put("lng", watch.lng);
+            latLng.put("address", watch.address);
+            latLng.put("time", time(watch.located));
+            body.put("latLng", latLng);
+        }
+        return body;
+    }
+
+    /** rid. Answers WatchUserBean: the phone book of the record's watch. */
+    private Map<String, Object> phbs(Call call, boolean child) {
+        Watch watch = myWatch(call, toInt(call.param("rid")), child);
+        return watch == null ? fail("腕表未绑定") : phbList(watch, "获取成功");
+    }
+
+    /** rid (create) or phb_id (update) + phb_name + phb_phone + sos ("1" / "0"). */
+    private Map<String, Object> savePhb(Call call, boolean child, boolean create) {
+        Phb phb = create ? null : findPhb(call, child);
+        Watch watch = create ? myWatch(call, toInt(call.param("rid")), child) : phb == null ? null : watchOf(phb.rid);
+        if (watch == null || call.param("phb_phone").trim().isEmpty()) {
+            return fail(watch == null ? "联系人不存在" : "请输入电话号码");
+        }
+        if (create) {
+            phb = new Phb(nextPhbId++, watch.rid);
+            watch.phbs.add(phb);
+        }
+        phb.name = call.param("phb_name");
+        phb.phone = call.param("phb_phone");
+        phb.sos = "1".equals(call.param("sos")) ? "1" : "0";
+        phb.ut = System.currentTimeMillis();
+        phb.pushed = false;
+        return ok("保存成功");
+    }
+
+    /** phb_id */
+    private Map<String, Object> removePhb(Call call, boolean child) {
+        Phb phb = findPhb(call, child);
+        if (phb == null) {
+            return fail("联系人不存在");
+        }
+        watchOf(phb.rid).phbs.remove(phb);
+        return ok("删除成功");
+    }
+
+    /** rid: sends the phone book to the watch. Answers WatchUserBean. */
+    private Map<String, Object> pushPhbs(Call call, boolean child) {
+        Watch watch = myWatch(call, toInt(call.param("rid")), child);
+        if (watch == null) {
+            return fail("腕表未绑定");
+        }
+        for (Phb phb : watch.phbs) {
+            phb.pushed = true;
+        }
+        return phbList(watch, "已推送到腕表");
+    }
+
+    /** The entry named by the phb_id param when it is in the phone book of a watch of the session user of that kind. */
+    private Phb findPhb(Call call, boolean child) {
+        for (Watch watch : watches.values()) {
+            for (Phb phb : watch.phbs) {
+                if (phb.id == toInt(call.param("phb_id"))) {
+                    return myWatch(call, watch.rid, child) == null ? null : phb;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> phbList(Watch watch, String msg) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Phb phb : watch.phbs) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("phb_id", phb.id);
+            item.put("record_id", phb.rid);
+            item.put("phb_name", phb.name);
+            item.put("phb_phone", phb.phone);
+            item.put("sos", phb.sos);
+            item.put("ct", time(phb.ct));
+            item.put("ut", time(phb.ut));
+            list.add(item);
+        }
+        Map<String, Object> body = ok(msg);
+        body.put("phbs", list);
+        return body;
+    }
+
     // ---- state helpers ----
 
     /** The family named by the fid param when the session user is in it, else null. */
     private Family myFamily(Call call) {
-        Family family = families.get(toInt(call.param("fid")));
+        return familyOf(call, "fid");
+    }
+
+    /** The family whose id is in the named param when the session user is in it, else null. */
+    private Family familyOf(Call call, String param) {
+        Family family = families.get(toInt(call.param(param)));
         return family != null && family.members.containsKey(call.user.uid) ? family : null;
+    }
+
+    private Record newRecord(int owner, String name, String type, int familyId) {
+        Record record = new Record(nextRid++, nextUid++, owner, name, type, familyId);
+        records.put(record.rid, record);
+        return record;
+    }
+
+    /**
+     * The record when the session user may see it: the user's own, one joined to a family of the
+     * user, or a member record of such a family; else null.
+     */
+    private Record visibleRecord(Call call, int rid) {
+        Record record = records.get(rid);
+        if (record == null || record.owner == call.user.uid) {
+            return record;
+        }
+        for (Family family : families.values()) {
+            if (family.members.containsKey(call.user.uid)
+                    && (family.fid == record.familyId || family.records.contains(record))) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** The record when the session user may change it: a visible member record, or an own elder record. */
+    private Record editableRecord(Call call, int rid) {
+        Record record = visibleRecord(call, rid);
+        return record != null && (!record.elder() || record.owner == call.user.uid) ? record : null;
+    }
+
+    /** The appellation the record's owner gave it, else its name. */
+    private static String displayName(Record record) {
+        String appellation = record.info.getOrDefault("appellation", "");
+        return appellation.isEmpty() ? record.name : appellation;
+    }
+
+    /** The watch bound to the record, else null. */
+    private Watch watchOf(int rid) {
+        for (Watch watch : watches.values()) {
+            if (watch.rid == rid) {
+                return watch;
+            }
+        }
+        return null;
+    }
+
+    /** The watch bound to the record when the session user may see it and it is of the kind (child or not) asked for, else null. */
+    private Watch myWatch(Call call, int rid, boolean child) {
+        Watch watch = watchOf(rid);
+        return watch != null && watch.child == child && visibleRecord(call, rid) != null ? watch : null;
+    }
+
+    /** As myWatch, for the watch whose imei is the wid param. */
+    private Watch myWatch(Call call, boolean child) {
+        Watch watch = watches.get(call.param("wid"));
+        return watch == null ? null : myWatch(call, watch.rid, child);
     }
 
     /** The user's own family while the user is in it, else the first family the user is in, else null. */
@@ -1255,12 +2141,14 @@ public class BackendServer {
         }
         exchange.getResponseHeaders().set("ETag", "\"" + object.etag + "\"");
         String callback = headers.getFirst("x-oss-callback");
-        if (callback == null) {
+        Map<?, ?> param = callback == null ? null
+                : gson.fromJson(new String(Base64.getDecoder().decode(callback), StandardCharsets.UTF_8), Map.class);
+        // A callback with no callbackUrl (DrugAddTipActivity sends only a body) is not made.
+        if (param == null || param.get("callbackUrl") == null) {
             exchange.getResponseHeaders().set("x-oss-request-id", randomHex());
             send(exchange, 200, "application/octet-stream", new byte[0]);
             return;
         }
-        Map<?, ?> param = gson.fromJson(new String(Base64.getDecoder().decode(callback), StandardCharsets.UTF_8), Map.class);
         Map<String, String> values = new HashMap<>();
         String vars = headers.getFirst("x-oss-callback-var");
         if (vars != null) {

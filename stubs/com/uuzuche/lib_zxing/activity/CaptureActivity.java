@@ -23,9 +23,8 @@ import java.util.Map;
 
 /**
  * The image comes from the intent's data uri, or, when there is none, from the system image
- * picker. The result intent carries "result_type" (1 decoded, 2 not decoded), "result_string"
- * (the decoded text) and "QR_CODE" (the name of the barcode format found, e.g. "QR_CODE" or
- * "CODE_128"). Cancelling the picker finishes with RESULT_CANCELED and no data.
+ * picker. The result intent carries "result_type" (1 decoded, 2 not decoded) and "result_string"
+ * (the decoded text). Cancelling the picker finishes with RESULT_CANCELED and no data.
  */
 public class CaptureActivity extends Activity {
     private static final int REQUEST_PICK = 1;
@@ -77,7 +76,6 @@ public class CaptureActivity extends Activity {
         if (result != null) {
             bundle.putInt("result_type", RESULT_SUCCESS);
             bundle.putString("result_string", result.getText());
-            bundle.putString("QR_CODE", result.getBarcodeFormat().name());
         } else {
             bundle.putInt("result_type", RESULT_FAILED);
         }

@@ -13,6 +13,6 @@ public class HealthApplication extends Application {
         // Runs once per process before any activity starts, so every screen can rely on the
         // scanner, HTTP client, API host and Rong IM setup.
         BaseInitApplication.with(this).zxing();
-        CommonInit.with(this).host("https://health-app.example/v2").okhttp().rong().ronImSetting();
+        CommonInit.with(this).host(getString(R.string.server_host)).okhttp().rong().ronImSetting();
     }
 }

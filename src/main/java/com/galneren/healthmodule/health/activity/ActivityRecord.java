@@ -57,6 +57,7 @@ public class ActivityRecord extends ActivityCommonToolBarWhite {
                 // Edit mode sends the record under "recode" and sets no "isAdd" key. That is how
                 // it differs from the toolbar path in toolRightBtn.
                 bundle.putParcelable("recode", recordDetailBean);
+                bundle.putString("appellation", recordDetailBean.getAppellation());
                 ActivityUtils.init().start(mActivity, OldManRecordAddActivity.class,
                         "档案编辑", bundle);
             } else if (view.getId() == R.id.record_delete) {

@@ -264,7 +264,7 @@ public class DrugAddTipActivity extends ActivityCommonToolBarWhite {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == 2 && resultCode == RESULT_OK) {
             if (data != null) {
                 List<String> selectPath = data.getStringArrayListExtra("select_result");
                 // Each returned path is shown and uploaded in turn; mFile and mFileName end up
@@ -475,7 +475,7 @@ public class DrugAddTipActivity extends ActivityCommonToolBarWhite {
         conf.setMaxConcurrentRequest(9); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
         // 创建OSSClient实例。
-        String endpoint = "https://" + "oss-cn-qingdao" + ".aliyuncs.com";
+        String endpoint = getString(R.string.oss_endpoint);
         mOss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, conf);
     }
 

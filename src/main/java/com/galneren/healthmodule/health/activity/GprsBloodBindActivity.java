@@ -128,7 +128,7 @@ public class GprsBloodBindActivity extends ActivityCommonToolBarWhite {
         dtype = mBundle.getString("dtype");
         // For example, dname "X" gives the hint "输入XS/N码".
         edSn.setHint("输入" + dname + "S/N码");
-        if ("健康腕表".equals(dtype)) {
+        if ("健康手表".equals(dtype)) {
             title.setText("请使用所依App扫描" + dname + "设置中-绑定手表中的二维码");
         }else if ("心电监护仪".equals(dtype)){
             title.setText("请使用所依App扫描心电贴上面的SN或手动输入");

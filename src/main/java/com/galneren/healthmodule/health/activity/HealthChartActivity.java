@@ -73,6 +73,7 @@ public class HealthChartActivity extends ActivityCommonToolBar implements View.O
     @Override
     public void initAddView(FrameLayout flContent) {
         super.initAddView(flContent);
+        EventBus.getDefault().register(this);
 
         pzv = (PullZoomView) findViewById(R.id.pzv);
         pzv.setIsParallax(true);
@@ -126,6 +127,7 @@ public class HealthChartActivity extends ActivityCommonToolBar implements View.O
 
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("recode",userRecordBean);
+                    bundle.putString("appellation", mHealthVoBean.appellation);
                     ActivityUtils.init().start(mActivity, HealthRecodeActivity.class, "档案编辑",bundle);
                 }
             }
@@ -151,6 +153,7 @@ public class HealthChartActivity extends ActivityCommonToolBar implements View.O
             // fid comes from CommonInit, not from the fid read out of the intent.
             bundle.putString("fid", "" + CommonInit.fid);
             bundle.putString("type", "drug");
+            bundle.putString("rid", mRid);
             // duid goes through fixNullStr with "10017" as its fallback.
             bundle.putString("duid", StringUtils.init().fixNullStr(duid, "10017"));
             ActivityUtils.init().start(mActivity, DrugTipActivity.class, "用药提醒", bundle);

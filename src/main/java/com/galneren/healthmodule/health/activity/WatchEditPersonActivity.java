@@ -110,7 +110,7 @@ public class WatchEditPersonActivity extends ActivityCommonToolBar implements Te
             mPresenter.createUser(mRid, mEditName.getText().toString(), mEditPhone.getText().toString(), mSwitchView.isOn(), mType);
 
         } else {
-            mPresenter.upDataUser(mRid, mEditName.getText().toString(), mEditPhone.getText().toString(), mSwitchView.isOn(), mType);
+            mPresenter.upDataUser(mBundle.getString("phb_id"), mEditName.getText().toString(), mEditPhone.getText().toString(), mSwitchView.isOn(), mType);
         }
 
     }
@@ -125,7 +125,7 @@ public class WatchEditPersonActivity extends ActivityCommonToolBar implements Te
                 mPresenter.createUser(mRid, mEditName.getText().toString(), mEditPhone.getText().toString(), mSwitchView.isOn(), mType);
 
             } else {
-                mPresenter.removeUser(mRid, mType);
+                mPresenter.removeUser(mBundle.getString("phb_id"), mType);
             }
         }
     }

@@ -98,6 +98,7 @@ public class WatchSelPerAdapter extends BasePagerAdapter<WatchListBean.RwtsBean>
                 // The int record_id is sent as a String.
                 bundle.putString("rid",""+list.get(record_id).record_id);
                 bundle.putString("rname",list.get(record_id).appellation);
+                bundle.putString("type",list.get(record_id).type);
                 ActivityUtils.init().start(activity, WatchTipActivity.class, "添加设备", bundle);
             }
         });
@@ -110,6 +111,7 @@ public class WatchSelPerAdapter extends BasePagerAdapter<WatchListBean.RwtsBean>
         Bundle bundle=new Bundle();
         bundle.putString("rid",""+list.get(mCurPoss).record_id);
         bundle.putString("rname",list.get(mCurPoss).appellation);
+        bundle.putString("type",list.get(mCurPoss).type);
         // Listeners are set only on pages whose watchId is non-null, so wid is set here.
         bundle.putString("wid",list.get(mCurPoss).watchId);
         if (v.getId()==R.id.tvWatchLocal){

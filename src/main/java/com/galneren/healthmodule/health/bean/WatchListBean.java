@@ -22,5 +22,6 @@ public class WatchListBean extends BaseBean{
         public String watchId;
         public String state;
         public String appellation;
+        public String type;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for com.github.mikephil.charting's Description: the chart's description text, here only whether it shows.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}

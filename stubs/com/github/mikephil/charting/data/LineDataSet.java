@@ -1,0 +1,45 @@
+// Stand-in for com.github.mikephil.charting's LineDataSet: the points of one line, with its line and circle settings.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
+
+    private float mLineWidth = 1f;
+    private float mCircleRadius = 4f;
+    private List<Integer> mCircleColors = new ArrayList<>();
+
+    public LineDataSet(List<Entry> entries, String label) {
+        super(entries, label);
+    }
+
+    public void setLineWidth(float width) {
+        mLineWidth = width;
+    }
+
+    public float getLineWidth() {
+        return mLineWidth;
+    }
+
+    public void setCircleRadius(float radius) {
+        mCircleRadius = radius;
+    }
+
+    public float getCircleRadius() {
+        return mCircleRadius;
+    }
+
+    /**
+     * One colour per point circle, in entry order.
+     */
+    public void setCircleColors(List<Integer> colors) {
+        mCircleColors = colors;
+    }
+
+    public List<Integer> getCircleColors() {
+        return mCircleColors;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.github.mikephil.charting's IAxisValueFormatter: turns an axis position into its label.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+public interface IAxisValueFormatter {
+
+    String getFormattedValue(float value, AxisBase axis);
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.github.mikephil.charting's ILineDataSet: a line chart's data set.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.Entry;
+
+public interface ILineDataSet extends IDataSet<Entry> {
+}
