@@ -2,9 +2,12 @@ package com.galneren.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v7.widget.RecyclerView;
@@ -19,19 +22,56 @@ import com.galneren.commonlib.net.VoidProgress;
 import com.galneren.xiaoi.manager.SDKManager;
 import com.zhy.http.okhttp.OkHttpUtils;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Assert;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
+import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** Test side of a run: the backend stand-in, and the app started as after the privacy consent. */
 public final class TestBackend {
 
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     private TestBackend() {
+    }
+
+    /** Creates, starts and resumes the screen from the intent, as the system does; closeAll() ends it. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /** Opens the screen as the app's screens start it (ActivityUtils: the title and the bundle). */
+    public static <T extends Activity> T startScreen(Class<T> type, String title, Bundle bundle) {
+        Activity from = open(Activity.class, new Intent());
+        ActivityUtils.init().start(from, type, title, bundle);
+        return next(from, type);
+    }
+
+    /** Opens the screen that from started last, which must be of the given type. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Assert.assertNotNull("nothing started", intent);
+        Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
+    /** Ends every screen opened since the last call. */
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     /** Starts (once) and empties the backend, then starts the app's SDKs pointed at it. */
