@@ -31,10 +31,13 @@ public class RecordAdapter extends BaseQuickAdapter<RecordBean.RecordDetailBean,
         record_add = helper.getView(R.id.record_add);
 
         // getType() must not be null, or this equals call throws. Type "3" rows hide delete and
-        // show add.
+        // show add, the others the reverse (a row view is reused for other records).
         if (item.getType().equals("3")) {
             record_delete.setVisibility(View.GONE);
             record_add.setVisibility(View.VISIBLE);
+        } else {
+            record_delete.setVisibility(View.VISIBLE);
+            record_add.setVisibility(View.GONE);
         }
         // The avatar is loaded only when a URL is present; otherwise the image view is left as it
         // is.
