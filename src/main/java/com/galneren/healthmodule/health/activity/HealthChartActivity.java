@@ -222,11 +222,12 @@ public class HealthChartActivity extends ActivityCommonToolBar implements View.O
     }
 
     /**
-     * Appends one tile per slot. Slot 0 takes bg[0], breakfast takes bg[1] and bg[2], lunch bg[3]
-     * and bg[4], dinner bg[5] and bg[6], and bedtime bg[7]. bg must therefore hold at least 8
+     * Refills the tiles, one per slot. Slot 0 takes bg[0], breakfast takes bg[1] and bg[2], lunch
+     * bg[3] and bg[4], dinner bg[5] and bg[6], and bedtime bg[7]. bg must therefore hold at least 8
      * entries. Type 1 tiles show one reading, type 3 tiles show two.
      */
     private void initBloodData(HealthDataBean.HealthVoBean.BloodGlucoseBean bloodGlucose) {
+        mBloodTipList.clear();
         for (int i = 0; i < mArr.length; i++) {
             HomeHealthTipBean bean;
             if (i == 0 || i == 4) {
