@@ -16,11 +16,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.galneren.commonlib.base.CommonInit;
@@ -229,6 +231,17 @@ public class HealthTodayTest {
         edit(create, R.id.llPhone, "电话", "13900000003");
         create.findViewById(R.id.llSex).performClick();
         clickInDialog("确定");
+        Dialog sex = ShadowDialog.getLatestDialog();
+        tap(create, R.id.llLocal);
+        until(() -> ShadowDialog.getLatestDialog() != sex);
+        clickInDialog("取消");
+        tap(create, R.id.llLocal);
+        quiet();
+        NumberPicker provinces = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        assertEquals(1, provinces.getMaxValue());
+        provinces.setValue(1);
+        clickInDialog("确定");
+        assertEquals("山东省济南市历下区", text(create, R.id.tvLocal));
         create.mTvToolRight.performClick();
         until(create::isFinishing);
         quiet();
@@ -247,7 +260,7 @@ public class HealthTodayTest {
         edit(edit, R.id.llPhone, "电话", "13900000004");
         edit.mTvToolRight.performClick();
         until(() -> "13900000004".equals(server.record(rid).info.get("r_phone")));
-        assertEquals("四叔 男", info(server.record(rid), "appellation", "sex"));
+        assertEquals("四叔 男 山东省 历下区", info(server.record(rid), "appellation", "sex", "province_name", "area_name"));
 
         HealthCreateRecordActivity again = startScreen(HealthCreateRecordActivity.class, "", null);
         RecyclerView rows2 = again.findViewById(R.id.health_ry);
@@ -299,9 +312,12 @@ public class HealthTodayTest {
         assertEquals("120 正常 80 正常 66 正常 4.5 正常 6.5 正常 8000 达标 99 正常", texts(week, AVERAGES));
     }
 
-    /** Refused calls show their message: a wrong password at the start, a family the user is not in. */
+    /**
+     * Refusals show their message: a wrong password at the start, the list of a family the user is
+     * not in, and the elder button once the family has two records.
+     */
     @Test
-    public void refusedCallsShowTheirMessage() throws Exception {
+    public void refusalsShowTheirMessage() throws Exception {
         HealthMainActivity main = TestBackend.open(HealthMainActivity.class, new Intent());
         main.mEditPhone.setText(PHONE);
         main.mEditPassword.setText("wrong");
@@ -314,6 +330,20 @@ public class HealthTodayTest {
         HealthCreateRecordActivity list = startScreen(HealthCreateRecordActivity.class, "", null);
         until(() -> ShadowToast.showedToast("您不在该家庭组中"));
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.health_ry)).getAdapter().getItemCount());
+
+        CommonInit.fid = ann.fid;
+        for (String name : new String[]{"小宝", "小明"}) {
+            list.findViewById(R.id.btnChild).performClick();
+            HealthCreateRecordChildActivity child = next(list, HealthCreateRecordChildActivity.class);
+            ((EditText) child.findViewById(R.id.editName)).setText(name);
+            child.mTvToolRight.performClick();
+            until(child::isFinishing);
+        }
+        HealthCreateRecordActivity full = startScreen(HealthCreateRecordActivity.class, "", null);
+        until(() -> ((RecyclerView) full.findViewById(R.id.health_ry)).getAdapter().getItemCount() == 2);
+        full.findViewById(R.id.btnOld).performClick();
+        assertEquals("已创建了家庭档案，请去删除或者修改", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(full).peekNextStartedActivity());
     }
 
     /** Blank required fields send nothing: the child's name, the elder form's, the record form's. */
@@ -412,6 +442,12 @@ public class HealthTodayTest {
         assertTrue(editor.isFinishing());
     }
 
+    /** Taps a row bound with ButterKnife's click debouncer, which takes one tap per turn of the main looper. */
+    private static void tap(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(id).performClick();
+    }
+
     private static void clickInDialog(String text) {
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
     }
@@ -445,6 +481,19 @@ public class HealthTodayTest {
     private static String day(int daysAgo) {
         long time = System.currentTimeMillis() - daysAgo * 86400000L;
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(time));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View findText(View view, String text) {

@@ -677,7 +677,7 @@ public class HealthRecodeActivity extends ActivityCommonToolBarWhite {
     }
 
     /**
-     * The province, city and area tree is flattened into the three parallel option lists, with
+     * The province, city and area tree is flattened anew into the three parallel option lists, with
      * index i in each referring to the same province. The picker is shown even when localBean is
      * null.
      */
@@ -685,6 +685,9 @@ public class HealthRecodeActivity extends ActivityCommonToolBarWhite {
         this.mLocalBean = localBean;
         if (localBean != null) {
             if (localBean.areas.size() > 0) {
+                optionsLocalSItems.clear();
+                optionsLocalXItems.clear();
+                optionsQItems.clear();
                 for (int i = 0; i < localBean.areas.size(); i++) {
                     ArrayList<ArrayList<PostLocalBean>> listX = new ArrayList<>();
                     ArrayList<PostLocalBean> listY = new ArrayList<>();
