@@ -15,6 +15,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -292,6 +294,7 @@ public class HealthTodayTest {
         ViewPager pager = week.findViewById(R.id.viewpager);
         until(() -> pager.getAdapter().getCount() == 2);
         assertEquals(2, ((ViewGroup) week.findViewById(R.id.llDit)).getChildCount());
+        assertEquals(0, markedDot(week));
         assertEquals(day(6) + " ~ " + day(0), text(week, R.id.tvReportTime));
         float[][] expected = {{150, 160, 170}, {95, 100, 105}, {70, 80, 90}, {5, 6, 7}, {7, 8, 9},
                 {5000, 7000, 9000}, {96, 98, 97}};
@@ -306,6 +309,7 @@ public class HealthTodayTest {
         assertEquals("160 偏高 100 偏高 80 正常 6.0 正常 8.0 偏高 7000 达标 97 正常", texts(week, AVERAGES));
 
         pager.setCurrentItem(1);
+        assertEquals(1, markedDot(week));
         assertEquals(120f, y(week, R.id.chart1, 0, 6), 0.01f);
         assertEquals(0f, y(week, R.id.chart1, 0, 5), 0.01f);
         assertEquals(99f, y(week, R.id.chart5, 0, 6), 0.01f);
@@ -466,6 +470,17 @@ public class HealthTodayTest {
             all.append(all.length() == 0 ? "" : " ").append(record.info.get(field));
         }
         return all.toString();
+    }
+
+    /** The dot of the page shown, the one marked in the page's color. */
+    private static int markedDot(Activity week) {
+        ViewGroup dots = week.findViewById(R.id.llDit);
+        for (int i = 0; i < dots.getChildCount(); i++) {
+            if (((ColorDrawable) dots.getChildAt(i).getBackground()).getColor() == Color.parseColor("#40a8f4")) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static float y(Activity activity, int chartId, int set, int index) {
