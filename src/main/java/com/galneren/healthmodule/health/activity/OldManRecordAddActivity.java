@@ -714,6 +714,9 @@ public class OldManRecordAddActivity extends ActivityCommonToolBarWhite {
     public void getLocalBean(LocalBean mLocalBean) {
         this.mLocalBean = mLocalBean;
         if (!(mLocalBean == null) && mLocalBean.areas.size() > 0) {
+            optionsLocalSItems.clear();
+            optionsLocalXItems.clear();
+            optionsQItems.clear();
             for (int a = 0; a < mLocalBean.areas.size(); a++) {
                 ArrayList<ArrayList<PostLocalBean>> qLists = new ArrayList<>();
                 ArrayList<PostLocalBean> xLists = new ArrayList<>();
