@@ -1,5 +1,8 @@
 package com.galneren.healthmodule;
 
+import static com.galneren.testing.TestBackend.post;
+import static com.galneren.testing.TestBackend.click;
+import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.row;
 import static com.galneren.testing.TestBackend.until;
 import static org.junit.Assert.assertEquals;
@@ -23,15 +26,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
 import com.galneren.commonlib.base.BaseVar;
-import com.galneren.commonlib.bean.BaseBean;
-import com.galneren.commonlib.net.AbstractCallBack;
-import com.galneren.commonlib.net.VoidProgress;
 import com.galneren.healthmodule.health.activity.GprsBloodBindActivity;
 import com.galneren.healthmodule.health.activity.Watch2BindActivity;
 import com.galneren.healthmodule.health.activity.WatchAddActivity;
@@ -42,21 +41,17 @@ import com.galneren.healthmodule.health.activity.WatchTipActivity;
 import com.galneren.testing.TestBackend;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
-import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -348,28 +343,6 @@ public class HealthDevicesTest {
         return bundle;
     }
 
-    /** Posts the params as the app's network layer does and waits for the answer. */
-    private static void post(String url, String... params) throws InterruptedException {
-        AtomicBoolean done = new AtomicBoolean();
-        PostFormBuilder builder = OkHttpUtils.post().url(url);
-        for (int i = 0; i < params.length; i += 2) {
-            builder.addParams(params[i], params[i + 1]);
-        }
-        builder.build().execute(new AbstractCallBack<BaseBean>(new VoidProgress()) {
-            @Override
-            public void success(BaseBean response, int id) {
-                done.set(true);
-            }
-        });
-        until(done::get);
-    }
-
-    /** Clicks and lets the main looper run (ButterKnife re-enables its clicks there). */
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** A finger tap, for views that act on touch. */
     private static void tap(View view) {
         long now = SystemClock.uptimeMillis();
@@ -410,11 +383,4 @@ public class HealthDevicesTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 }

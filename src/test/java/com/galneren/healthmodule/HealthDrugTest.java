@@ -1,5 +1,9 @@
 package com.galneren.healthmodule;
 
+import static com.galneren.testing.TestBackend.click;
+import static com.galneren.testing.TestBackend.collect;
+import static com.galneren.testing.TestBackend.quiet;
+import static com.galneren.testing.TestBackend.post;
 import static com.galneren.testing.TestBackend.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,12 +16,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -25,16 +27,12 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galneren.commonlib.base.BaseVar;
 import com.galneren.commonlib.base.CommonInit;
-import com.galneren.commonlib.bean.BaseBean;
-import com.galneren.commonlib.net.AbstractCallBack;
-import com.galneren.commonlib.net.VoidProgress;
 import com.galneren.commonlib.util.PhotoPickActivity;
 import com.galneren.healthmodule.health.activity.CommonHealthTipActivity;
 import com.galneren.healthmodule.health.activity.DrugAddTipActivity;
 import com.galneren.healthmodule.health.activity.DrugTipActivity;
 import com.galneren.healthmodule.health.bean.DrugListBean;
 import com.galneren.testing.TestBackend;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -48,12 +46,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.imageio.ImageIO;
-
-import okhttp3.Dispatcher;
 
 import org.junit.After;
 import org.junit.Before;
@@ -199,7 +194,7 @@ public class HealthDrugTest {
         click(row(add.findViewById(R.id.recycleView), 7));
         click(add.mTvToolRight);
         assertEquals("请拍摄用药视频或照片", ShadowToast.getTextOfLatestToast());
-        settle();
+        quiet();
         assertTrue(server.family(ann.fid).reminds.isEmpty());
         assertFalse(add.isFinishing());
     }
@@ -213,7 +208,7 @@ public class HealthDrugTest {
         assertEquals("发送喝水提醒", text(tip.findViewById(R.id.tvSend)));
         click(tip.findViewById(R.id.llSendTip));
         assertEquals("请填写提醒内容", ShadowToast.getTextOfLatestToast());
-        settle();
+        quiet();
         assertEquals(before, messages().size());
 
         ((EditText) tip.findViewById(R.id.et_tip)).setText("记得喝一杯温水");
@@ -241,7 +236,7 @@ public class HealthDrugTest {
         bundle.putString("duid", grandpa.rid + "");
         bundle.putString("rid", grandpa.rid + "");
         DrugTipActivity list = TestBackend.startScreen(DrugTipActivity.class, "用药提醒", bundle);
-        settle();
+        quiet();
         return list;
     }
 
@@ -249,7 +244,7 @@ public class HealthDrugTest {
     private static DrugAddTipActivity openAdd(DrugTipActivity list) throws InterruptedException {
         click(list.findViewById(R.id.llAddUseDrugTip));
         DrugAddTipActivity add = TestBackend.next(list, DrugAddTipActivity.class);
-        settle();
+        quiet();
         return add;
     }
 
@@ -264,21 +259,8 @@ public class HealthDrugTest {
 
     /** Adds a reminder of the family through DRUG_ADD, as the add screen sends it. */
     private void addRemind(String time, String cycle, String dose) throws InterruptedException {
-        AtomicBoolean added = new AtomicBoolean();
-        OkHttpUtils.post().url(BaseVar.DRUG_ADD)
-                .addParams("family_id", CommonInit.fid + "")
-                .addParams("remind_time", time)
-                .addParams("remind_cycle", cycle)
-                .addParams("drug_dose", dose)
-                .addParams("status", "1")
-                .build()
-                .execute(new AbstractCallBack<BaseBean>(new VoidProgress()) {
-                    @Override
-                    public void success(BaseBean bean, int id) {
-                        added.set(true);
-                    }
-                });
-        until(added::get);
+        post(BaseVar.DRUG_ADD, "family_id", CommonInit.fid + "", "remind_time", time, "remind_cycle", cycle,
+                "drug_dose", dose, "status", "1");
     }
 
     /** Sets the picker's hour and minute wheels and confirms. */
@@ -307,12 +289,6 @@ public class HealthDrugTest {
     /** Drags the row left across its delete button, as a finger opens its menu. */
     private static void swipeOpen(View row) {
         touch(row, row.getWidth() - 10, row.getWidth() - 310);
-    }
-
-    /** A tap, then the frame after it (butterknife's debounced clicks enable themselves again there). */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lays the list out at the screen's width, as on the device (the rows' content is that wide). */
@@ -372,20 +348,4 @@ public class HealthDrugTest {
         return ((TextView) view).getText().toString();
     }
 
-    private static <T extends View> void collect(View view, Class<T> type, List<T> into) {
-        if (type.isInstance(view)) {
-            into.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, into);
-            }
-        }
-    }
-
-    /** Runs the main looper until no request of the app is in flight. */
-    private static void settle() throws InterruptedException {
-        Dispatcher dispatcher = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        TestBackend.await(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
-    }
 }

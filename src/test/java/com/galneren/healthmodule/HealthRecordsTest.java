@@ -1,5 +1,12 @@
 package com.galneren.healthmodule;
 
+import static com.galneren.testing.TestBackend.click;
+import static com.galneren.testing.TestBackend.text;
+import static com.galneren.testing.TestBackend.post;
+import static com.galneren.testing.TestBackend.quiet;
+import static com.galneren.testing.TestBackend.clickInDialog;
+import static com.galneren.testing.TestBackend.findText;
+import static com.galneren.testing.TestBackend.collect;
 import static com.galneren.testing.TestBackend.row;
 import static com.galneren.testing.TestBackend.until;
 import static org.junit.Assert.assertEquals;
@@ -11,19 +18,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.galneren.commonlib.base.BaseVar;
-import com.galneren.commonlib.bean.BaseBean;
 import com.galneren.commonlib.bean.ListBean;
-import com.galneren.commonlib.net.AbstractCallBack;
-import com.galneren.commonlib.net.VoidProgress;
 import com.galneren.healthmodule.health.activity.ActivityRecord;
 import com.galneren.healthmodule.health.activity.ChangeMessageActivity;
 import com.galneren.healthmodule.health.activity.HealthAllergyActivity;
@@ -31,14 +33,12 @@ import com.galneren.healthmodule.health.activity.OldManRecordAddActivity;
 import com.galneren.healthmodule.health.adapter.RecordAdapter;
 import com.galneren.healthmodule.health.bean.RecordBean;
 import com.galneren.testing.TestBackend;
-import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -93,7 +93,7 @@ public class HealthRecordsTest {
         assertButtons(records, 1, true, false);
 
         row(records.mRecyclerView, 0).findViewById(R.id.record_add).performClick();
-        clickDialogText("Bob的家庭");
+        clickInDialog("Bob的家庭");
         until(() -> ShadowToast.showedToast("添加成功"));
         assertTrue(server.family(bob.fid).records.contains(grandma));
         records.mSmartRefreshLayout.autoRefresh();
@@ -101,7 +101,7 @@ public class HealthRecordsTest {
         assertButtons(records, 0, true, false);
 
         row(records.mRecyclerView, 1).findViewById(R.id.record_delete).performClick();
-        clickDialogText("确定");
+        clickInDialog("确定");
         until(() -> names(records).equals(Collections.singletonList("奶奶")));
         assertNull(server.record(grandpa.rid));
         assertFalse(server.family(ann.fid).records.contains(grandpa));
@@ -117,12 +117,12 @@ public class HealthRecordsTest {
         assertEquals("新建档案", form.mTvToolTitle.getText().toString());
 
         changeField(form, R.id.llName, "真实姓名", "王秀英");
-        tap(form.findViewById(R.id.llSex));
+        click(form.findViewById(R.id.llSex));
         pick(1);
         changeField(form, R.id.llPhone, "电话", "13912345678");
-        tap(form.findViewById(R.id.llBirthday));
+        click(form.findViewById(R.id.llBirthday));
         pick(ListBean.listYear.indexOf("1948年"), 4, 8);
-        tap(form.findViewById(R.id.llLocal));
+        click(form.findViewById(R.id.llLocal));
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         pick(1, 1, 1);
         changeField(form, R.id.llMessage, "详细地址", "香港东路6号");
@@ -151,7 +151,7 @@ public class HealthRecordsTest {
                 Arrays.asList(text(form, R.id.tvFamilyName), text(form, R.id.tvUserNick), text(form, R.id.tvPhone),
                         text(form, R.id.tvSex), text(form, R.id.tvLocal), text(form, R.id.tvMessage)));
 
-        tap(form.findViewById(R.id.llBlood));
+        click(form.findViewById(R.id.llBlood));
         pick(2);
         assertEquals("AB型", text(form, R.id.tvBlood));
         form.mTvToolRight.performClick();
@@ -163,7 +163,7 @@ public class HealthRecordsTest {
         quiet();
         row(recordsScreen.get().mRecyclerView, 0).findViewById(R.id.record_edit).performClick();
         OldManRecordAddActivity again = TestBackend.next(recordsScreen.get(), OldManRecordAddActivity.class);
-        tap(again.findViewById(R.id.btnDelete));
+        click(again.findViewById(R.id.btnDelete));
         until(again::isFinishing);
         assertNull(server.record(record.rid));
     }
@@ -175,7 +175,7 @@ public class HealthRecordsTest {
         record.info.put("chronic", "无");
         OldManRecordAddActivity form = openEdit();
 
-        tap(form.findViewById(R.id.llHasChronic));
+        click(form.findViewById(R.id.llHasChronic));
         ChangeMessageActivity edit = TestBackend.next(form, ChangeMessageActivity.class);
         EditText input = edit.findViewById(R.id.edName);
         assertEquals("无", input.getText().toString());
@@ -184,7 +184,7 @@ public class HealthRecordsTest {
         assertTrue(edit.isFinishing());
         assertEquals("高血压", text(form, R.id.tvHasChronic));
 
-        tap(form.findViewById(R.id.llAllergy));
+        click(form.findViewById(R.id.llAllergy));
         HealthAllergyActivity allergy = TestBackend.next(form, HealthAllergyActivity.class);
         assertEquals("过敏源", allergy.mTvToolTitle.getText().toString());
         RecyclerView types = allergy.findViewById(R.id.recycleView);
@@ -209,10 +209,10 @@ public class HealthRecordsTest {
         records.mIvToolRight.performClick();
         OldManRecordAddActivity form = TestBackend.next(records, OldManRecordAddActivity.class);
         changeField(form, R.id.llName, "真实姓名", "王秀英");
-        tap(form.findViewById(R.id.llSex));
+        click(form.findViewById(R.id.llSex));
         pick(0);
 
-        tap(form.findViewById(R.id.llPhone));
+        click(form.findViewById(R.id.llPhone));
         ChangeMessageActivity edit = TestBackend.next(form, ChangeMessageActivity.class);
         ((EditText) edit.findViewById(R.id.edName)).setText("23912345678");
         edit.mTvToolRight.performClick();
@@ -237,12 +237,12 @@ public class HealthRecordsTest {
 
         assertEquals("000", post(BaseVar.RECODE_DEL2, "rid", "" + grandpa.rid).code);
         row(records.mRecyclerView, 1).findViewById(R.id.record_delete).performClick();
-        clickDialogText("确定");
+        clickInDialog("确定");
         until(() -> ShadowToast.showedToast("档案不存在"));
 
         server.family(ann.fid).records.add(grandma);
         row(records.mRecyclerView, 0).findViewById(R.id.record_add).performClick();
-        clickDialogText("Ann的家庭");
+        clickInDialog("Ann的家庭");
         until(() -> ShadowToast.showedToast("没有可添加的档案"));
         assertEquals(Collections.singletonList(grandma), server.family(ann.fid).records);
     }
@@ -285,7 +285,7 @@ public class HealthRecordsTest {
 
     /** Opens the one-field screen from the form's row, checks its title, types the value and confirms. */
     private static void changeField(Activity form, int rowId, String title, String value) {
-        tap(form.findViewById(rowId));
+        click(form.findViewById(rowId));
         ChangeMessageActivity edit = TestBackend.next(form, ChangeMessageActivity.class);
         assertEquals(title, edit.mTvToolTitle.getText().toString());
         ((EditText) edit.findViewById(R.id.edName)).setText(value);
@@ -308,7 +308,7 @@ public class HealthRecordsTest {
                 listener.onValueChange(wheel, old, positions[i]);
             }
         }
-        clickDialogText("确定");
+        clickInDialog("确定");
         assertFalse(dialog.isShowing());
     }
 
@@ -316,12 +316,6 @@ public class HealthRecordsTest {
     private static void tag(RecyclerView types, int type, int position) {
         TagFlowLayout flow = row(types, type).findViewById(R.id.flowLayout);
         flow.getChildAt(position).performClick();
-    }
-
-    /** Clicks the view and lets the main thread run (the form's rows take one click per turn). */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void assertButtons(ActivityRecord records, int position, boolean delete, boolean add) {
@@ -342,52 +336,4 @@ public class HealthRecordsTest {
         return Arrays.stream(fields).map(record.info::get).collect(Collectors.toList());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Posts through the app's network layer as the session user (another device doing the same). */
-    private static BaseBean post(String url, String key, String value) throws InterruptedException {
-        AtomicReference<BaseBean> answer = new AtomicReference<>();
-        OkHttpUtils.post().url(url).addParams(key, value).build().execute(new AbstractCallBack<BaseBean>(new VoidProgress()) {
-            @Override
-            public void success(BaseBean bean, int id) {
-                answer.set(bean);
-            }
-
-            @Override
-            public void fail(BaseBean bean, int id) {
-                answer.set(bean);
-            }
-        });
-        until(() -> answer.get() != null);
-        return answer.get();
-    }
-
-    /** Waits until no request is out, then runs the answers delivered to the main thread. */
-    private static void quiet() throws InterruptedException {
-        okhttp3.Dispatcher dispatcher = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        until(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
-    }
-
-    private static void clickDialogText(String text) {
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
-    }
-
-    private static View findText(View view, String text) {
-        List<TextView> texts = new ArrayList<>();
-        collect(view, TextView.class, texts);
-        return texts.stream().filter(candidate -> text.contentEquals(candidate.getText())).findFirst().orElse(null);
-    }
-
-    /** The views of the type in the tree, in order; a view of the type is not searched inside. */
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-    }
 }

@@ -1,5 +1,10 @@
 package com.galneren.healthmodule;
 
+import static com.galneren.testing.TestBackend.quiet;
+import static com.galneren.testing.TestBackend.click;
+import static com.galneren.testing.TestBackend.clickInDialog;
+import static com.galneren.testing.TestBackend.text;
+import static com.galneren.testing.TestBackend.findText;
 import static com.galneren.testing.TestBackend.next;
 import static com.galneren.testing.TestBackend.row;
 import static com.galneren.testing.TestBackend.startScreen;
@@ -18,7 +23,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -42,7 +46,6 @@ import com.galneren.healthmodule.health.adapter.RecordListAdaspter;
 import com.galneren.healthmodule.health.bean.RecodeListBean;
 import com.galneren.testing.TestBackend;
 import com.github.mikephil.charting.charts.Chart;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -234,10 +237,10 @@ public class HealthTodayTest {
         create.findViewById(R.id.llSex).performClick();
         clickInDialog("确定");
         Dialog sex = ShadowDialog.getLatestDialog();
-        tap(create, R.id.llLocal);
+        click(create.findViewById(R.id.llLocal));
         until(() -> ShadowDialog.getLatestDialog() != sex);
         clickInDialog("取消");
-        tap(create, R.id.llLocal);
+        click(create.findViewById(R.id.llLocal));
         quiet();
         NumberPicker provinces = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
         assertEquals(1, provinces.getMaxValue());
@@ -404,11 +407,6 @@ public class HealthTodayTest {
         assertEquals("暂无测量数据。", text(week, R.id.reportContent));
     }
 
-    /** Waits until no call is under way, and their answers have been handed to the screens. */
-    private static void quiet() throws InterruptedException {
-        until(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
-    }
-
     /** Hands a photo back from the picker the screen started, as the picker does. */
     private static byte[] pickPhoto(Activity screen) throws Exception {
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
@@ -446,16 +444,6 @@ public class HealthTodayTest {
         assertTrue(editor.isFinishing());
     }
 
-    /** Taps a row bound with ButterKnife's click debouncer, which takes one tap per turn of the main looper. */
-    private static void tap(Activity screen, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(id).performClick();
-    }
-
-    private static void clickInDialog(String text) {
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
-    }
-
     private static String texts(Activity activity, int... ids) {
         StringBuilder all = new StringBuilder();
         for (int id : ids) {
@@ -488,10 +476,6 @@ public class HealthTodayTest {
         return chart.getData().getDataSetByIndex(set).getEntryForIndex(index).getY();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The day daysAgo days before today, as the readings are keyed (yyyy-MM-dd). */
     private static String day(int daysAgo) {
         long time = System.currentTimeMillis() - daysAgo * 86400000L;
@@ -511,16 +495,4 @@ public class HealthTodayTest {
         return null;
     }
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -12,15 +12,19 @@ import android.os.Looper;
 import android.os.Process;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.galneren.JuColud.JCManager;
 import com.galneren.commonlib.base.BaseVar;
 import com.galneren.commonlib.base.CommonInit;
+import com.galneren.commonlib.bean.BaseBean;
 import com.galneren.commonlib.bean.LoginBean;
 import com.galneren.commonlib.net.AbstractCallBack;
 import com.galneren.commonlib.net.VoidProgress;
 import com.galneren.xiaoi.manager.SDKManager;
 import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.builder.PostFormBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,6 +36,9 @@ import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.Dispatcher;
 
 import server.BackendServer;
 import top.jplayer.baseprolibrary.utils.ActivityUtils;
@@ -141,5 +148,74 @@ public final class TestBackend {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         Assert.assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Posts the params (name, value, ...) through the app's network layer as the session user; the answer. */
+    public static BaseBean post(String url, String... params) throws InterruptedException {
+        AtomicReference<BaseBean> answer = new AtomicReference<>();
+        PostFormBuilder builder = OkHttpUtils.post().url(url);
+        for (int i = 0; i < params.length; i += 2) {
+            builder.addParams(params[i], params[i + 1]);
+        }
+        builder.build().execute(new AbstractCallBack<BaseBean>(new VoidProgress()) {
+            @Override
+            public void success(BaseBean bean, int id) {
+                answer.set(bean);
+            }
+
+            @Override
+            public void fail(BaseBean bean, int id) {
+                answer.set(bean);
+            }
+        });
+        until(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    /** Waits until no request of the app is out, and runs the answers handed to the main thread. */
+    public static void quiet() throws InterruptedException {
+        Dispatcher dispatcher = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+        until(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
+    }
+
+    /**
+     * Clicks with the main looper run before and after, as between a user's taps (ButterKnife's
+     * debounced clicks take one click per turn of the looper).
+     */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Assert.assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The first TextView in the tree that shows the text, or null. */
+    public static View findText(View view, String text) {
+        List<TextView> texts = new ArrayList<>();
+        collect(view, TextView.class, texts);
+        return texts.stream().filter(candidate -> text.contentEquals(candidate.getText())).findFirst().orElse(null);
+    }
+
+    /** Clicks the text in the dialog shown last. */
+    public static void clickInDialog(String text) {
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+    }
+
+    /** The views of the type in the tree, in order; a view of the type is not searched inside. */
+    public static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
     }
 }
