@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -45,7 +46,8 @@ import java.util.regex.Pattern;
  * Serves the paths under /v2/ that the app calls, answering JSON in the shapes of its beans
  * (code "000" success, "001" failure, msg, plus the bean's fields). All state is kept in memory.
  * A login sets the session cookie; paths wrapped in needLogin answer "001" without it.
- * To add a path, put a Route for it in the routes map in the constructor.
+ * To add a path, put a Route for it in the routes map in the constructor (a Page in pages for a
+ * path answering an HTML page).
  * Every other path is the object storage the OSS SDK talks to when its endpoint is this server:
  * PUT /bucket/key (path style, as the SDK sends it for an IP endpoint) stores an object, with the
  * upload callback of x-oss-callback, and GET /bucket/key serves it back.
@@ -282,6 +284,130 @@ public class BackendServer {
         }
     }
 
+    /**
+     * A shop category: a top one (parent 0, SHOP_INDEX, with its picture) or one of its tabs
+     * (SHOP_2_HEARD); shop and shopPhone are the seller of its goods.
+     */
+    public static class Category {
+        public final int id;
+        public final int parent;
+        public final String name;
+        public final String shop;
+        public final String shopPhone;
+
+        Category(int id, int parent, String name, String shop, String shopPhone) {
+            this.id = id;
+            this.parent = parent;
+            this.name = name;
+            this.shop = shop;
+            this.shopPhone = shopPhone;
+        }
+    }
+
+    /** Goods of a tab category; its pictures are objects in SHOP_BUCKET (goodsPicture). */
+    public static class Goods {
+        public final int id;
+        public final Category category;
+        public final String title;
+
+        Goods(int id, Category category, String title) {
+            this.id = id;
+            this.category = category;
+            this.title = title;
+        }
+    }
+
+    /** A spec of goods, what is bought (spec_id): its attribute value, price in cents and stock. */
+    public static class Spec {
+        public final int id;
+        public final Goods goods;
+        public final String attr;
+        public final int price;
+        public int stock;
+
+        Spec(int id, Goods goods, String attr, int price, int stock) {
+            this.id = id;
+            this.goods = goods;
+            this.attr = attr;
+            this.price = price;
+            this.stock = stock;
+        }
+
+        public String title() {
+            return goods.title + " " + attr;
+        }
+    }
+
+    /**
+     * An order of family fid placed by uid: amount of spec at price (cents each, as when ordered),
+     * to the address name, phone, addr. status: 0 unpaid, 1 paid, 2 shipped, 3 delivered, 4 done,
+     * 5 refunding, 6 refunded, 7 closed. reason and explain are the cancel or refund reason.
+     */
+    public static class Order {
+        public final String id;
+        public final int fid;
+        public final int uid;
+        public final Spec spec;
+        public final int amount;
+        public final int price;
+        public final String name;
+        public final String phone;
+        public final String addr;
+        public int status;
+        public String reason = "";
+        public String explain = "";
+        public long refundTime;
+
+        Order(String id, int fid, int uid, Spec spec, int amount, String name, String phone, String addr) {
+            this.id = id;
+            this.fid = fid;
+            this.uid = uid;
+            this.spec = spec;
+            this.amount = amount;
+            this.price = spec.price;
+            this.name = name;
+            this.phone = phone;
+            this.addr = addr;
+        }
+
+        public int total() {
+            return price * amount;
+        }
+    }
+
+    /** A delivery address of user uid; info holds the ADDRESS_FIELDS as the address forms send them. */
+    public static class Address {
+        public final int id;
+        public final int uid;
+        public final Map<String, String> info = new HashMap<>();
+
+        Address(int id, int uid) {
+            this.id = id;
+            this.uid = uid;
+        }
+    }
+
+    /**
+     * A recharge of family fid's wallet by uid of cents, paid by way ("wx", "alipay" or "bank");
+     * tradeNo is what the pay service knows it by. Until paid (paidTime) it is not in the wallet.
+     */
+    public static class Recharge {
+        public final String tradeNo;
+        public final int fid;
+        public final int uid;
+        public final int cents;
+        public final String way;
+        public long paidTime;
+
+        Recharge(String tradeNo, int fid, int uid, int cents, String way) {
+            this.tradeNo = tradeNo;
+            this.fid = fid;
+            this.uid = uid;
+            this.cents = cents;
+            this.way = way;
+        }
+    }
+
     /** A file part of a multipart/form-data request. */
     public static class Upload {
         public final String filename;
@@ -366,6 +492,11 @@ public class BackendServer {
         Map<String, Object> handle(Call call);
     }
 
+    /** Answers one path with an HTML page, for the app to show in a WebView. */
+    public interface Page {
+        String handle(Call call);
+    }
+
     /** The album bucket AllPhotoActivity uploads to (BaseVar.BUCKETNAME); ADDPHOTO's object is in it. */
     public static final String ALBUM_BUCKET = "xiaoi-album";
     /** The bucket uploaded family avatars are kept in (BaseVar.BUCKETNAME_IMG). */
@@ -394,6 +525,30 @@ public class BackendServer {
     static final String NO_DATA = "暂无测量数据。";
     static final String ALL_NORMAL = "各项指标正常。";
 
+    /** The bucket the shop's pictures (categories, goods, pay logos) are kept in. */
+    public static final String SHOP_BUCKET = "xiaoi-shop";
+    /** Every shop picture is this 1x1 PNG. */
+    static final byte[] PIXEL_PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+    /** Goods specs per page of SHOP_2_BODY. */
+    static final int GOODS_PAGE = 5;
+    /** Order statuses (Order.status). */
+    static final int UNPAID = 0, PAID = 1, SHIPPED = 2, DELIVERED = 3, DONE = 4, REFUNDING = 5, REFUNDED = 6, CLOSED = 7;
+    /** The address fields the address forms send and the address beans read. */
+    static final List<String> ADDRESS_FIELDS = Arrays.asList("name", "phone", "province", "city", "area", "address", "addr");
+    /** The pay ways of a recharge, with their names. */
+    static final Map<String, String> PAY_WAYS = new LinkedHashMap<>();
+    static {
+        PAY_WAYS.put("wx", "微信");
+        PAY_WAYS.put("alipay", "支付宝");
+        PAY_WAYS.put("bank", "网银");
+    }
+    /** The merchant ids of the pay services and the key pay infos are signed with (MD5 over the sorted fields). */
+    static final String WX_APPID = "wx_xiaoi_app";
+    static final String WX_PARTNER = "1900000109";
+    static final String ALI_APPID = "2021000000000001";
+    static final String PAY_KEY = "xiaoi-pay-key";
+
     private static final String SHARED_STOP = "server.BackendServer.stop";
     private static BackendServer shared;
     private final Runnable stopAction = this::stop;
@@ -401,6 +556,7 @@ public class BackendServer {
     private final Gson gson = new Gson();
     private final Random random = new Random();
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Page> pages = new HashMap<>();
     private final HttpServer httpServer;
 
     private final Map<Integer, User> users = new LinkedHashMap<>();
@@ -413,12 +569,27 @@ public class BackendServer {
     private final Map<String, StoredObject> objects = new HashMap<>();
     private final Set<String> verifiedPhones = new HashSet<>();
     private final Map<String, Watch> watches = new LinkedHashMap<>();
+    private final Map<Integer, Category> categories = new LinkedHashMap<>();
+    private final Map<Integer, Spec> specs = new LinkedHashMap<>();
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    private final Map<Integer, Address> addresses = new LinkedHashMap<>();
+    /** Each user's default address id: exactly one while the user has any address. */
+    private final Map<Integer, Integer> defaultAddresses = new HashMap<>();
+    /** Recharges waiting for their payment, and those paid, in the order they were paid. */
+    private final List<Recharge> recharges = new ArrayList<>();
+    private final List<Recharge> paidRecharges = new ArrayList<>();
     private int nextUid;
     private int nextFid;
     private int nextRid;
     private int nextPhotoId;
     private int nextRemindId;
     private int nextPhbId;
+    private int nextCategoryId;
+    private int nextGoodsId;
+    private int nextSpecId;
+    private int nextAddressId;
+    /** Numbers orders and recharges (their trade numbers). */
+    private int nextTradeNo;
 
     public BackendServer(int port) throws IOException {
         httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -500,6 +671,28 @@ public class BackendServer {
             routes.put(dir + "removephb", needLogin(call -> removePhb(call, child)));
             routes.put(dir + "pushphb", needLogin(call -> pushPhbs(call, child)));
         }
+
+        routes.put("/o2o/goods/index", needLogin(this::shopIndex));
+        routes.put("/o2o/goods/second", needLogin(this::shopTabs));
+        routes.put("/o2o/goods/list", needLogin(this::shopGoods));
+        routes.put("/o2o/goods/info", needLogin(this::goodsInfo));
+        routes.put("/order/create", needLogin(this::createOrder));
+        routes.put("/order/l", needLogin(this::orderList));
+        routes.put("/order/info", needLogin(this::orderInfo));
+        routes.put("/order/pay", needLogin(this::payOrderInfo));
+        routes.put("/order/confirm", needLogin(call -> moveOrder(call, DELIVERED, DONE, "订单当前不能确认收货", "已确认收货")));
+        routes.put("/order/close", needLogin(call -> moveOrder(call, UNPAID, CLOSED, "订单当前不能取消", "订单已取消")));
+        routes.put("/order/applyRefund", needLogin(call -> moveOrder(call, PAID, REFUNDING, "订单当前不能申请退款", "退款申请已提交")));
+        routes.put("/fwallet/index", needLogin(this::wallet));
+        routes.put("/fwallet/recharge", needLogin(this::recharge));
+        routes.put("/mall/addr/l", needLogin(this::addressList));
+        routes.put("/order/addr", needLogin(this::defaultAddress));
+        routes.put("/fwallet/addr/c", needLogin(call -> saveAddress(call, true)));
+        routes.put("/fwallet/addr/u", needLogin(call -> saveAddress(call, false)));
+        routes.put("/mall/addr/sd", needLogin(this::setDefaultAddress));
+        routes.put("/mall/addr/remove", needLogin(this::removeAddress));
+        pages.put("/fwallet/epay", this::bankPay);
+        pages.put("/walletAgreement.html", this::walletAgreement);
     }
 
     public static void main(String[] args) throws IOException {
@@ -544,7 +737,10 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + PREFIX;
     }
 
-    /** Forgets all users, families, sessions, sms codes, invitations, records, watches, credentials and objects. */
+    /**
+     * Forgets all users, families, sessions, sms codes, invitations, records, watches, credentials,
+     * objects, orders, addresses and recharges; the shop catalogue is seeded anew.
+     */
     public synchronized void reset() {
         users.clear();
         families.clear();
@@ -562,6 +758,85 @@ public class BackendServer {
         nextPhotoId = 1;
         nextRemindId = 1;
         nextPhbId = 1;
+        categories.clear();
+        specs.clear();
+        orders.clear();
+        addresses.clear();
+        defaultAddresses.clear();
+        recharges.clear();
+        paidRecharges.clear();
+        nextCategoryId = 1;
+        nextGoodsId = 1;
+        nextSpecId = 1;
+        nextAddressId = 1;
+        nextTradeNo = 1;
+        seedShop();
+    }
+
+    /** The shop's catalogue: two top categories with two tabs each, their goods and specs (price in cents, stock). */
+    private void seedShop() {
+        Category health = category(0, "健康监测", "所依健康馆", "0571-86000001");
+        Category meters = category(health.id, "血压血糖", health.shop, health.shopPhone);
+        Goods pressure = goods(meters, "电子血压计");
+        spec(pressure, "臂式", 19900, 10);
+        spec(pressure, "腕式", 15900, 5);
+        Goods glucose = goods(meters, "血糖仪套装");
+        spec(glucose, "50片试纸", 12800, 8);
+        spec(glucose, "100片试纸", 18800, 3);
+        spec(goods(meters, "指夹式血氧仪"), "标准版", 9900, 20);
+        spec(goods(meters, "电子体温计"), "标准版", 2990, 1);
+        Category care = category(health.id, "康复护理", health.shop, health.shopPhone);
+        Goods walker = goods(care, "助行器");
+        spec(walker, "四脚款", 16800, 4);
+        spec(walker, "带轮款", 23900, 2);
+        Goods knee = goods(care, "保暖护膝");
+        spec(knee, "M码", 4900, 0);
+        spec(knee, "L码", 4900, 6);
+        Category home = category(0, "居家养老", "所依生活馆", "0571-86000002");
+        Category food = category(home.id, "营养食品", home.shop, home.shopPhone);
+        spec(goods(food, "中老年高钙奶粉"), "800g", 13800, 12);
+        spec(goods(food, "无糖燕麦片"), "1kg", 3990, 30);
+        Category service = category(home.id, "上门服务", home.shop, home.shopPhone);
+        Goods cleaning = goods(service, "上门保洁");
+        spec(cleaning, "2小时", 12000, 50);
+        spec(cleaning, "4小时", 22000, 50);
+        for (String way : PAY_WAYS.keySet()) {
+            picture("logo/" + way + ".png");
+        }
+    }
+
+    private Category category(int parent, String name, String shop, String shopPhone) {
+        Category category = new Category(nextCategoryId++, parent, name, shop, shopPhone);
+        categories.put(category.id, category);
+        picture("category/" + category.id + ".png");
+        return category;
+    }
+
+    /** New goods with its pictures: thumb, banner1-2 and desc1-2 (goodsPicture). */
+    private Goods goods(Category category, String title) {
+        Goods goods = new Goods(nextGoodsId++, category, title);
+        for (String name : new String[]{"thumb", "banner1", "banner2", "desc1", "desc2"}) {
+            picture(goodsPicture(goods, name));
+        }
+        return goods;
+    }
+
+    private void spec(Goods goods, String attr, int price, int stock) {
+        Spec spec = new Spec(nextSpecId++, goods, attr, price, stock);
+        specs.put(spec.id, spec);
+    }
+
+    /** Keeps a shop picture (PIXEL_PNG) under the key in SHOP_BUCKET. */
+    private void picture(String key) {
+        objects.put(SHOP_BUCKET + "/" + key, new StoredObject(PIXEL_PNG, "image/png"));
+    }
+
+    private static String goodsPicture(Goods goods, String name) {
+        return "goods/" + goods.id + "/" + name + ".png";
+    }
+
+    private String goodsUrl(Goods goods, String name) {
+        return objectUrl(SHOP_BUCKET, goodsPicture(goods, name));
     }
 
     /** Registers a user with a family of its own, as a completed registration does. */
@@ -673,6 +948,51 @@ public class BackendServer {
     /** The last sms code sent to the phone (what the user would read from the message), or null. */
     public synchronized String smCode(String phone) {
         return smCodes.get(phone);
+    }
+
+    public synchronized Order order(String orderId) {
+        return orders.get(orderId);
+    }
+
+    public synchronized Spec spec(int specId) {
+        return specs.get(specId);
+    }
+
+    /** Marks the unpaid order paid, as the pay service's notification does; false when it is not unpaid. */
+    public synchronized boolean payOrder(String orderId) {
+        return move(orders.get(orderId), UNPAID, PAID);
+    }
+
+    /** The shop ships the paid order; false when it is not paid. */
+    public synchronized boolean shipOrder(String orderId) {
+        return move(orders.get(orderId), PAID, SHIPPED);
+    }
+
+    /** The shop has delivered the shipped order, which the buyer may then confirm; false when it is not shipped. */
+    public synchronized boolean deliverOrder(String orderId) {
+        return move(orders.get(orderId), SHIPPED, DELIVERED);
+    }
+
+    /** The shop pays back the order whose refund was asked for; false when no refund is asked. */
+    public synchronized boolean refundOrder(String orderId) {
+        return move(orders.get(orderId), REFUNDING, REFUNDED);
+    }
+
+    /**
+     * Marks the family's newest unpaid recharge paid, as the pay service's notification does: its
+     * money is in the wallet from then on. False when there is none.
+     */
+    public synchronized boolean payRecharge(int fid) {
+        for (int i = recharges.size() - 1; i >= 0; i--) {
+            Recharge recharge = recharges.get(i);
+            if (recharge.fid == fid) {
+                recharge.paidTime = System.currentTimeMillis();
+                recharges.remove(i);
+                paidRecharges.add(recharge);
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- answers ----
@@ -1950,6 +2270,472 @@ public class BackendServer {
         return body;
     }
 
+    // ---- shop ----
+
+    /** Answers ShopIndexBean: the top categories. */
+    private Map<String, Object> shopIndex(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Category category : categories.values()) {
+            if (category.parent == 0) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", category.id);
+                item.put("name", category.name);
+                item.put("url", objectUrl(SHOP_BUCKET, "category/" + category.id + ".png"));
+                list.add(item);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("records", list);
+        return body;
+    }
+
+    /** pid (a top category). Answers Shop2HeardBean: its tabs. */
+    private Map<String, Object> shopTabs(Call call) {
+        Category top = categories.get(toInt(call.param("pid")));
+        if (top == null || top.parent != 0) {
+            return fail("分类不存在");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Category category : categories.values()) {
+            if (category.parent == top.id) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", String.valueOf(category.id));
+                item.put("name", category.name);
+                list.add(item);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("records", list);
+        return body;
+    }
+
+    /** id (a tab) + pageNum (from 1). Answers Shop2BodyBean: that page of the tab's specs, GOODS_PAGE a page. */
+    private Map<String, Object> shopGoods(Call call) {
+        Category category = categories.get(toInt(call.param("id")));
+        if (category == null || category.parent == 0) {
+            return fail("分类不存在");
+        }
+        List<Spec> all = new ArrayList<>();
+        for (Spec spec : specs.values()) {
+            if (spec.goods.category == category) {
+                all.add(spec);
+            }
+        }
+        int from = Math.min(all.size(), (Math.max(1, toInt(call.param("pageNum"))) - 1) * GOODS_PAGE);
+        int to = Math.min(all.size(), from + GOODS_PAGE);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Spec spec : all.subList(from, to)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("spec_id", spec.id);
+            item.put("goods_title", spec.title());
+            item.put("price", yuan(spec.price));
+            item.put("goods_thumb", goodsUrl(spec.goods, "thumb"));
+            list.add(item);
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("more", to < all.size());
+        body.put("records", list);
+        return body;
+    }
+
+    /** spec_id. Answers ShopServiceDetialBean: the spec's goods, price and pictures. */
+    private Map<String, Object> goodsInfo(Call call) {
+        Spec spec = specs.get(toInt(call.param("spec_id")));
+        if (spec == null) {
+            return fail("商品不存在");
+        }
+        Map<String, Object> goods = new LinkedHashMap<>();
+        goods.put("goods_price", spec.price);
+        goods.put("goods_title", spec.title());
+        goods.put("goods_thumb", goodsUrl(spec.goods, "thumb"));
+        goods.put("goods_img", Arrays.asList(goodsUrl(spec.goods, "banner1"), goodsUrl(spec.goods, "banner2")));
+        goods.put("goods_desc", Arrays.asList(goodsUrl(spec.goods, "desc1"), goodsUrl(spec.goods, "desc2")));
+        Map<String, Object> body = ok("获取成功");
+        body.put("goods", goods);
+        return body;
+    }
+
+    /**
+     * fid + spec_id + amount + the address (name, mobile, addr). Takes the amount from the spec's
+     * stock and answers SubPayBean: the unpaid order's id and total in cents.
+     */
+    private Map<String, Object> createOrder(Call call) {
+        Family family = myFamily(call);
+        Spec spec = specs.get(toInt(call.param("spec_id")));
+        int amount = toInt(call.param("amount"));
+        if (family == null || spec == null) {
+            return fail(family == null ? "您不在该家庭组中" : "商品不存在");
+        }
+        if (amount < 1 || call.param("addr").trim().isEmpty()) {
+            return fail(amount < 1 ? "请选择购买数量" : "请填写收货地址");
+        }
+        if (spec.stock < amount) {
+            return fail("库存不足，仅剩" + spec.stock + "件");
+        }
+        spec.stock -= amount;
+        Order order = new Order(tradeNo(""), family.fid, call.user.uid, spec, amount, call.param("name"),
+                call.param("mobile"), call.param("addr"));
+        orders.put(order.id, order);
+        Map<String, Object> body = ok("下单成功");
+        body.put("orderId", order.id);
+        body.put("totalPrice", order.total());
+        return body;
+    }
+
+    /** fid. Answers ShopOrderListBean: the family's orders, newest first (total_price is the unit price). */
+    private Map<String, Object> orderList(Call call) {
+        Family family = myFamily(call);
+        if (family == null) {
+            return fail("您不在该家庭组中");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.fid == family.fid) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("order_id", order.id);
+                item.put("order_status", order.status);
+                item.put("total_price", order.price);
+                item.put("total_amount", order.amount);
+                item.put("goods_title", order.spec.title());
+                item.put("goods_thumb", goodsUrl(order.spec.goods, "thumb"));
+                item.put("can_edit", order.uid == call.user.uid ? "1" : "0");
+                item.put("rpname", order.name);
+                item.put("rpphone", order.phone);
+                item.put("rpaddr", order.addr);
+                list.add(0, item);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("records", list);
+        return body;
+    }
+
+    /** orderId. Answers ShopOrderInfoBean for an order of a family of the session user. */
+    private Map<String, Object> orderInfo(Call call) {
+        Order order = orders.get(call.param("orderId"));
+        Family family = order == null ? null : families.get(order.fid);
+        if (family == null || !family.members.containsKey(call.user.uid)) {
+            return fail("订单不存在");
+        }
+        Map<String, Object> record = refundInfo(order);
+        record.put("orderid", order.id);
+        record.put("status", order.status);
+        record.put("price", order.price);
+        record.put("title", order.spec.title());
+        record.put("img", goodsUrl(order.spec.goods, "thumb"));
+        record.put("rpname", order.name);
+        record.put("rpphone", order.phone);
+        record.put("rpaddr", order.addr);
+        record.put("shopname", order.spec.goods.category.shop);
+        record.put("shopphone", order.spec.goods.category.shopPhone);
+        record.put("can_edit", order.uid == call.user.uid ? "1" : "0");
+        Map<String, Object> body = ok("获取成功");
+        body.put("record", record);
+        return body;
+    }
+
+    /** The refund fields of the order (RefundOkBean.ResultBean), empty until a refund is asked for. */
+    private static Map<String, Object> refundInfo(Order order) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        if (order.refundTime != 0) {
+            item.put("refund_apply_time", time(order.refundTime));
+            item.put("refund_price", "￥" + yuan(order.total()));
+            item.put("reason", order.reason);
+            item.put("reasonexplain", order.explain);
+        }
+        return item;
+    }
+
+    /**
+     * orderId + payType ("2" WeChat, else Alipay). Answers the pay info of the session user's
+     * unpaid order; the order stays unpaid until the pay service tells (payOrder).
+     */
+    private Map<String, Object> payOrderInfo(Call call) {
+        Order order = orders.get(call.param("orderId"));
+        if (order == null || order.uid != call.user.uid) {
+            return fail("订单不存在");
+        }
+        if (order.status != UNPAID) {
+            return fail("订单已支付或已关闭");
+        }
+        return payInfo(call.param("payType"), order.id, order.spec.title(), order.total());
+    }
+
+    /**
+     * orderId (+ reason, reasonExplain): the buyer moves the order from status from to to. A refund
+     * asked for is answered as RefundOkBean.
+     */
+    private Map<String, Object> moveOrder(Call call, int from, int to, String wrongStatus, String done) {
+        Order order = orders.get(call.param("orderId"));
+        if (order == null || order.uid != call.user.uid) {
+            return fail("订单不存在");
+        }
+        if (!move(order, from, to)) {
+            return fail(wrongStatus);
+        }
+        if (call.params.containsKey("reason")) {
+            order.reason = call.param("reason");
+            order.explain = call.param("reasonExplain");
+        }
+        Map<String, Object> body = ok(done);
+        if (to == REFUNDING) {
+            order.refundTime = System.currentTimeMillis();
+            body.put("result", refundInfo(order));
+        }
+        return body;
+    }
+
+    /** Moves the order from status from to to; false when it is not at from. A closed or refunded order's amount goes back to stock. */
+    private static boolean move(Order order, int from, int to) {
+        if (order == null || order.status != from) {
+            return false;
+        }
+        order.status = to;
+        if (to == CLOSED || to == REFUNDED) {
+            order.spec.stock += order.amount;
+        }
+        return true;
+    }
+
+    /**
+     * fid. Answers ShopRechargeBean: the family's wallet (its paid recharges), newest bill first,
+     * and the session user's default address.
+     */
+    private Map<String, Object> wallet(Call call) {
+        Family family = myFamily(call);
+        if (family == null) {
+            return fail("您不在该家庭组中");
+        }
+        int balance = 0;
+        List<Map<String, Object>> bills = new ArrayList<>();
+        for (Recharge recharge : paidRecharges) {
+            if (recharge.fid == family.fid) {
+                balance += recharge.cents;
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("remark", PAY_WAYS.get(recharge.way) + "充值");
+                item.put("ct", time(recharge.paidTime));
+                item.put("type", "+");
+                item.put("changedStr", yuan(recharge.cents));
+                item.put("logo", objectUrl(SHOP_BUCKET, "logo/" + recharge.way + ".png"));
+                bills.add(0, item);
+            }
+        }
+        Map<String, Object> wallet = new LinkedHashMap<>();
+        wallet.put("walletStr", yuan(balance));
+        Address address = defaultAddressOf(call.user);
+        Map<String, Object> body = ok("获取成功");
+        body.put("wallet", wallet);
+        body.put("hasAddr", address == null ? "0" : "1");
+        if (address != null) {
+            body.put("address", addressInfo(address));
+        }
+        body.put("bills", bills);
+        return body;
+    }
+
+    /**
+     * fid + money (yuan) + pay_type ("2" WeChat, "1" Alipay). Answers the pay info of a new recharge;
+     * its money is in the wallet once the pay service tells (payRecharge).
+     */
+    private Map<String, Object> recharge(Call call) {
+        String refused = rechargeRefusal(call);
+        if (refused != null) {
+            return fail(refused);
+        }
+        Recharge recharge = addRecharge(call, "2".equals(call.param("pay_type")) ? "wx" : "alipay");
+        return payInfo(call.param("pay_type"), recharge.tradeNo, "孝心币充值", recharge.cents);
+    }
+
+    /**
+     * fid + money (yuan). Answers the bank's pay page of a new recharge (BaseVar.PAY_E_RECHARGE,
+     * shown as it is in a WebView); its money is in the wallet once the bank tells (payRecharge).
+     */
+    private String bankPay(Call call) {
+        String refused = call.user == null ? "请先登录" : rechargeRefusal(call);
+        if (refused != null) {
+            return page("网银充值", refused);
+        }
+        Recharge recharge = addRecharge(call, "bank");
+        return page("网银充值", "充值金额：" + yuan(recharge.cents) + "元", "订单号：" + recharge.tradeNo,
+                "请在网银页面完成支付，支付成功后金额将充入家庭孝心币钱包。");
+    }
+
+    /** Why the recharge of fid + money can't be made, or null. */
+    private String rechargeRefusal(Call call) {
+        if (myFamily(call) == null) {
+            return "您不在该家庭组中";
+        }
+        return cents(call.param("money")) <= 0 ? "请输入正确的充值金额" : null;
+    }
+
+    private Recharge addRecharge(Call call, String way) {
+        Recharge recharge = new Recharge(tradeNo("CZ"), myFamily(call).fid, call.user.uid, cents(call.param("money")), way);
+        recharges.add(recharge);
+        return recharge;
+    }
+
+    /** The wallet agreement page (BaseVar.WEB_AGREEMENT), opened from the wallet's help button. */
+    private String walletAgreement(Call call) {
+        return page("孝心币钱包服务协议",
+                "1. 孝心币是家庭组的共同钱包，家庭组成员均可为其充值，1孝心币等于1元。",
+                "2. 充值可通过微信、支付宝或网银完成，支付成功后即时到账。",
+                "3. 孝心币可用于在生活服务中购买商品与服务，不可提现或转让。",
+                "4. 退款将原路退回支付账户。如有疑问，请联系客服。");
+    }
+
+    /**
+     * The pay info of a trade of cents, signed with PAY_KEY: for payType "2" WeChat's PayReq fields
+     * (WxPayInfoBean), else Alipay's order string (AliPayInfoBean).
+     */
+    private Map<String, Object> payInfo(String payType, String tradeNo, String subject, int cents) {
+        TreeMap<String, String> fields = new TreeMap<>();
+        Map<String, Object> body = ok("获取成功");
+        if ("2".equals(payType)) {
+            fields.put("appid", WX_APPID);
+            fields.put("partnerid", WX_PARTNER);
+            fields.put("prepayid", "wx" + md5Hex((tradeNo + randomHex()).getBytes(StandardCharsets.UTF_8)).toLowerCase(Locale.US));
+            fields.put("package", "Sign=WXPay");
+            fields.put("noncestr", randomHex());
+            fields.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            fields.put("sign", sign(fields));
+            body.put("orderStr", fields);
+        } else {
+            Map<String, Object> biz = new LinkedHashMap<>();
+            biz.put("out_trade_no", tradeNo);
+            biz.put("total_amount", yuan(cents));
+            biz.put("subject", subject);
+            biz.put("product_code", "QUICK_MSECURITY_PAY");
+            fields.put("app_id", ALI_APPID);
+            fields.put("method", "alipay.trade.app.pay");
+            fields.put("charset", "utf-8");
+            fields.put("sign_type", "MD5");
+            fields.put("timestamp", time(System.currentTimeMillis()));
+            fields.put("version", "1.0");
+            fields.put("biz_content", gson.toJson(biz));
+            fields.put("sign", sign(fields));
+            body.put("orderStr", join(fields, true));
+        }
+        return body;
+    }
+
+    /** MD5 (upper-case hex) of the sorted fields joined as k=v&... followed by &key=PAY_KEY. */
+    private static String sign(TreeMap<String, String> fields) {
+        return md5Hex((join(fields, false) + "&key=" + PAY_KEY).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String join(Map<String, String> fields, boolean encode) {
+        StringBuilder joined = new StringBuilder();
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            joined.append(joined.length() == 0 ? "" : "&").append(field.getKey()).append('=')
+                    .append(encode ? urlEncode(field.getValue()) : field.getValue());
+        }
+        return joined.toString();
+    }
+
+    // ---- delivery addresses ----
+
+    /** Answers ShopLocalListBean: the session user's addresses, each in the rp_ fields and as an AddressBean. */
+    private Map<String, Object> addressList(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Address address : addresses.values()) {
+            if (address.uid == call.user.uid) {
+                Map<String, Object> item = addressInfo(address);
+                item.put("rp_id", address.id);
+                item.put("rp_default", address.id == defaultAddresses.get(address.uid) ? 1 : 0);
+                item.put("rp_name", item.get("name"));
+                item.put("rp_phone", item.get("phone"));
+                item.put("rp_province", item.get("province"));
+                item.put("rp_city", item.get("city"));
+                item.put("rp_area", item.get("area"));
+                item.put("rp_addr", "" + item.get("address") + item.get("addr"));
+                list.add(item);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("records", list);
+        return body;
+    }
+
+    /** Answers ShopLocalDefBean: the session user's default address, no addr without one. */
+    private Map<String, Object> defaultAddress(Call call) {
+        Address address = defaultAddressOf(call.user);
+        Map<String, Object> body = ok("获取成功");
+        if (address != null) {
+            body.put("addr", addressInfo(address));
+        }
+        return body;
+    }
+
+    /**
+     * The ADDRESS_FIELDS (name, phone and addr needed). A new address is the default when it is the
+     * user's first; an update (which names no address) changes the default address.
+     */
+    private Map<String, Object> saveAddress(Call call, boolean create) {
+        Address address = create ? new Address(nextAddressId, call.user.uid) : defaultAddressOf(call.user);
+        if (address == null) {
+            return fail("地址不存在");
+        }
+        for (String field : new String[]{"name", "phone", "addr"}) {
+            if (call.param(field).trim().isEmpty()) {
+                return fail("请完善地址信息");
+            }
+        }
+        for (String field : ADDRESS_FIELDS) {
+            if (call.params.containsKey(field)) {
+                address.info.put(field, call.param(field));
+            }
+        }
+        if (create) {
+            nextAddressId++;
+            addresses.put(address.id, address);
+            defaultAddresses.putIfAbsent(address.uid, address.id);
+        }
+        return ok("保存成功");
+    }
+
+    /** rpid + rp_default "1": the session user's address becomes the default. */
+    private Map<String, Object> setDefaultAddress(Call call) {
+        Address address = addresses.get(toInt(call.param("rpid")));
+        if (address == null || address.uid != call.user.uid || !"1".equals(call.param("rp_default"))) {
+            return fail(address == null || address.uid != call.user.uid ? "地址不存在" : "请选择默认地址");
+        }
+        defaultAddresses.put(address.uid, address.id);
+        return ok("设置成功");
+    }
+
+    /** rpid: deletes the session user's address; when it was the default, the oldest one left is. */
+    private Map<String, Object> removeAddress(Call call) {
+        Address address = addresses.get(toInt(call.param("rpid")));
+        if (address == null || address.uid != call.user.uid) {
+            return fail("地址不存在");
+        }
+        addresses.remove(address.id);
+        if (defaultAddresses.get(address.uid) == address.id) {
+            defaultAddresses.remove(address.uid);
+            for (Address other : addresses.values()) {
+                if (other.uid == address.uid) {
+                    defaultAddresses.put(other.uid, other.id);
+                    break;
+                }
+            }
+        }
+        return ok("删除成功");
+    }
+
+    private Address defaultAddressOf(User user) {
+        Integer id = defaultAddresses.get(user.uid);
+        return id == null ? null : addresses.get(id);
+    }
+
+    /** The address as ShopRechargeBean.AddressBean and ShopLocalDefBean.AddrBean read it. */
+    private static Map<String, Object> addressInfo(Address address) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        for (String field : ADDRESS_FIELDS) {
+            item.put(field, address.info.getOrDefault(field, ""));
+        }
+        return item;
+    }
+
     // ---- state helpers ----
 
     /** The family named by the fid param when the session user is in it, else null. */
@@ -2063,6 +2849,49 @@ public class BackendServer {
 
     private static String time(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
+    }
+
+    /** Cents as yuan text, e.g. 19900 as "199.00". */
+    private static String yuan(int cents) {
+        return String.format(Locale.US, "%d.%02d", cents / 100, cents % 100);
+    }
+
+    /** Yuan text (at most 2 decimals) as cents, e.g. "50.5" as 5050; -1 when it is not such a number. */
+    private static int cents(String yuan) {
+        try {
+            return new BigDecimal(yuan.trim()).movePointRight(2).intValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /** A new trade number: the prefix, today (yyyyMMdd) and a running number, e.g. "CZ202501150003". */
+    private String tradeNo(String prefix) {
+        return prefix + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date())
+                + String.format(Locale.US, "%04d", nextTradeNo++);
+    }
+
+    /** A small HTML page: the title, then each line as a paragraph. */
+    private static String page(String title, String... lines) {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"><title>" + escape(title)
+                + "</title></head><body><h3>" + escape(title) + "</h3>");
+        for (String line : lines) {
+            html.append("<p>").append(escape(line)).append("</p>");
+        }
+        return html.append("</body></html>").toString();
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static String urlEncode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String randomHex() {
@@ -2222,7 +3051,8 @@ public class BackendServer {
         try {
             String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
             Route route = routes.get(path);
-            if (route == null) {
+            Page page = pages.get(path);
+            if (route == null && page == null) {
                 send(exchange, 404, gson.toJson(fail("no such path: " + path)));
                 return;
             }
@@ -2240,9 +3070,14 @@ public class BackendServer {
                 String session = sessionId(exchange);
                 Integer uid = session == null ? null : sessions.get(session);
                 User user = uid == null ? null : users.get(uid);
-                answer = gson.toJson(route.handle(new Call(params, files, user, exchange)));
+                Call call = new Call(params, files, user, exchange);
+                answer = page != null ? page.handle(call) : gson.toJson(route.handle(call));
             }
-            send(exchange, 200, answer);
+            if (page != null) {
+                send(exchange, 200, "text/html;charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
+            } else {
+                send(exchange, 200, answer);
+            }
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(exchange, 500, gson.toJson(fail(String.valueOf(e))));

@@ -20,7 +20,7 @@ public class ShopApplication extends Application {
         BaseInitApplication.with(this).zxing();
         //初始化配置
         CommonInit.with(this)
-                .host("https://app.healthshop.example/v2")
+                .host(getString(R.string.server_host))
                 .okhttp()
                 .rong()
                 .ronImSetting();

@@ -2,20 +2,25 @@
 package com.amap.api.maps.model;
 
 /**
- * Keeps the position, title and snippet it was added with, and whether its info window (title
- * and snippet) was asked to show.
+ * Keeps the position, title, snippet and icon it was added with, and whether its info window
+ * (title and snippet) was asked to show. Pinning it to a screen point by pixels only keeps that
+ * point; the position is left as it was.
  */
 public class Marker {
 
     private LatLng mPosition;
     private String mTitle;
     private String mSnippet;
+    private BitmapDescriptor mIcon;
     private boolean mInfoWindowShown;
+    private int mPixelX = -1;
+    private int mPixelY = -1;
 
     public Marker(MarkerOptions options) {
         mPosition = options.getPosition();
         mTitle = options.getTitle();
         mSnippet = options.getSnippet();
+        mIcon = options.getIcon();
     }
 
     public LatLng getPosition() {
@@ -40,5 +45,35 @@ public class Marker {
 
     public boolean isInfoWindowShown() {
         return mInfoWindowShown;
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        mIcon = icon;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return mIcon;
+    }
+
+    /**
+     * Pins the marker to this point of the map view, in pixels from its top left.
+     */
+    public void setPositionByPixels(int x, int y) {
+        mPixelX = x;
+        mPixelY = y;
+    }
+
+    /**
+     * The x of the pinned screen point, or -1 while not pinned.
+     */
+    public int getPixelX() {
+        return mPixelX;
+    }
+
+    /**
+     * The y of the pinned screen point, or -1 while not pinned.
+     */
+    public int getPixelY() {
+        return mPixelY;
     }
 }

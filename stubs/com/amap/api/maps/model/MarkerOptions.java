@@ -6,6 +6,7 @@ public class MarkerOptions {
     private LatLng mPosition;
     private String mTitle;
     private String mSnippet;
+    private BitmapDescriptor mIcon;
 
     public MarkerOptions position(LatLng position) {
         mPosition = position;
@@ -22,6 +23,11 @@ public class MarkerOptions {
         return this;
     }
 
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        mIcon = icon;
+        return this;
+    }
+
     public LatLng getPosition() {
         return mPosition;
     }
@@ -32,5 +38,12 @@ public class MarkerOptions {
 
     public String getSnippet() {
         return mSnippet;
+    }
+
+    /**
+     * The icon set, or null for the default marker.
+     */
+    public BitmapDescriptor getIcon() {
+        return mIcon;
     }
 }

@@ -80,6 +80,9 @@ public class ShopOrderActivity extends ActivityCommonToolBarWhite {
                     float price = info.total_price / 100.0F;
                     bundle.putString("totalPrice", String.format(Locale.CHINA, "￥%2.2f", price * info.total_amount));
                     bundle.putString("orderId", info.order_id);
+                    bundle.putString("addrName", info.rpname);
+                    bundle.putString("addrLocal", info.rpaddr);
+                    bundle.putString("addrPhone", info.rpphone);
                     ActivityUtils.init().start(ShopOrderActivity.this, ShopPayActivity.class, "所依支付",
                             bundle);
                 }

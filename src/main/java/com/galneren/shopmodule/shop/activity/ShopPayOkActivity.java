@@ -42,8 +42,8 @@ public class ShopPayOkActivity extends ActivityCommonToolBarWhite {
         super.initAddView(addViewContent);
         ButterKnife.bind(this, addViewContent);
         Bundle bundle = getIntent().getBundleExtra("bundle");
-        // The keys "totalPrice", "addrPhone", "addrLocal" and "addrName" must be put in by whoever
-        // built the bundle. A missing key shows as empty text.
+        // The keys "totalPrice", "addrPhone", "addrLocal" and "addrName" are put in by both pay
+        // paths (order confirmation and order list). A missing key shows as empty text.
         mTvSinglePrice.setText(bundle.getString("totalPrice"));
         mTvPhone.setText(bundle.getString("addrPhone"));
         mTvLocal.setText(bundle.getString("addrLocal"));
