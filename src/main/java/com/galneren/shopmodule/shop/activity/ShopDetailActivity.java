@@ -29,7 +29,6 @@ public class ShopDetailActivity extends ActivityCommonToolBar {
 
     private ShopDetialPresenter mPresenter;
     private String mGoodsId;
-    ShopDetailActivity mActivity;
     private List<ShopDetailDescBean> mDetailsBeen;
     private ShopDetialAdapter mAdapter;
     private RecyclerView mRecyclerView;

@@ -72,8 +72,8 @@ public class FragmentShop2Body extends SuperBaseFragment {
 
 
     /**
-     * Page 1 replaces the list or shows the empty state. Later pages are appended to both the
-     * backing list and the adapter.
+     * Page 1 replaces the list or shows the empty state. Later pages are appended through the
+     * adapter, whose data is the backing list.
      */
     public void shop2body(Shop2BodyBean shop2BodyBean, int pageNum) {
         responseSuccess();
@@ -83,7 +83,6 @@ public class FragmentShop2Body extends SuperBaseFragment {
         mSmartRefreshLayout.setEnableLoadmore(hasMore);
         if (pageNum > 1) {
             mSmartRefreshLayout.finishLoadmore();
-            mRecordsBeans.addAll(records);
             mAdapter.addData(records);
         } else {
             if (records != null && records.size() > 0) {
