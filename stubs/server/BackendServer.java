@@ -995,6 +995,39 @@ public class BackendServer {
         return false;
     }
 
+    /** The family's recharges, paid (paidTime set) and unpaid, in the order they were made or paid. */
+    public synchronized List<Recharge> recharges(int fid) {
+        List<Recharge> found = new ArrayList<>();
+        for (Recharge recharge : paidRecharges) {
+            if (recharge.fid == fid) {
+                found.add(recharge);
+            }
+        }
+        for (Recharge recharge : recharges) {
+            if (recharge.fid == fid) {
+                found.add(recharge);
+            }
+        }
+        return found;
+    }
+
+    /** The user's delivery addresses, oldest first. */
+    public synchronized List<Address> addresses(int uid) {
+        List<Address> found = new ArrayList<>();
+        for (Address address : addresses.values()) {
+            if (address.uid == uid) {
+                found.add(address);
+            }
+        }
+        return found;
+    }
+
+    /** The user's default address, or null without addresses. */
+    public synchronized Address defaultAddress(int uid) {
+        Integer id = defaultAddresses.get(uid);
+        return id == null ? null : addresses.get(id);
+    }
+
     // ---- answers ----
 
     public static Map<String, Object> ok(String msg) {

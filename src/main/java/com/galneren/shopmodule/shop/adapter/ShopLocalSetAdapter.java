@@ -34,6 +34,9 @@ public class ShopLocalSetAdapter extends BaseQuickAdapter<ShopLocalListBean.Reco
         StringUtils stringUtils = StringUtils.init();
         // Builds the address from province, city, area and street, in that order.
         String address = stringUtils.fixNullStr("", item.rp_province, item.rp_city, item.rp_area, item.rp_addr);
+        // A reused row still holds its old listener, which setChecked below would fire.
+        CheckBox checkBox = helper.itemView.findViewById(R.id.checkbox);
+        checkBox.setOnCheckedChangeListener(null);
 
         helper.setText(R.id.tvLocalName, item.rp_name)
                 .setText(R.id.tvLocalPhone, item.rp_phone)
@@ -42,7 +45,6 @@ public class ShopLocalSetAdapter extends BaseQuickAdapter<ShopLocalListBean.Reco
                 .addOnClickListener(R.id.localEdit)
                 .addOnClickListener(R.id.localDel);
 
-        CheckBox checkBox = helper.itemView.findViewById(R.id.checkbox);
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
