@@ -1,5 +1,6 @@
 package com.galneren.healthmodule;
 
+import static com.galneren.testing.TestBackend.pick;
 import static com.galneren.testing.TestBackend.click;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.post;
@@ -16,12 +17,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.galneren.commonlib.base.BaseVar;
@@ -35,7 +34,6 @@ import com.galneren.healthmodule.health.bean.RecordBean;
 import com.galneren.testing.TestBackend;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -48,9 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNumberPicker;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -291,25 +287,6 @@ public class HealthRecordsTest {
         ((EditText) edit.findViewById(R.id.edName)).setText(value);
         edit.mTvToolRight.performClick();
         assertTrue(edit.isFinishing());
-    }
-
-    /** Turns the shown picker's wheels to the positions, as a finger would, and confirms. */
-    private static void pick(int... positions) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
-        for (int i = 0; i < positions.length; i++) {
-            NumberPicker wheel = wheels.get(i);
-            int old = wheel.getValue();
-            wheel.setValue(positions[i]);
-            NumberPicker.OnValueChangeListener listener = ((ShadowNumberPicker) Shadow.extract(wheel)).getOnValueChangeListener();
-            if (listener != null) {
-                listener.onValueChange(wheel, old, positions[i]);
-            }
-        }
-        clickInDialog("确定");
-        assertFalse(dialog.isShowing());
     }
 
     /** Taps the tag of the allergy type's row. */

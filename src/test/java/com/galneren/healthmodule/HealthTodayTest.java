@@ -1,5 +1,6 @@
 package com.galneren.healthmodule;
 
+import static com.galneren.testing.TestBackend.texts;
 import static com.galneren.testing.TestBackend.quiet;
 import static com.galneren.testing.TestBackend.click;
 import static com.galneren.testing.TestBackend.clickInDialog;
@@ -442,14 +443,6 @@ public class HealthTodayTest {
         ((EditText) editor.findViewById(R.id.edName)).setText(value);
         editor.mTvToolRight.performClick();
         assertTrue(editor.isFinishing());
-    }
-
-    private static String texts(Activity activity, int... ids) {
-        StringBuilder all = new StringBuilder();
-        for (int id : ids) {
-            all.append(all.length() == 0 ? "" : " ").append(text(activity, id));
-        }
-        return all.toString();
     }
 
     private static String info(BackendServer.Record record, String... fields) {

@@ -1,5 +1,6 @@
 package com.galneren.shopmodule;
 
+import static com.galneren.testing.TestBackend.texts;
 import static com.galneren.testing.TestBackend.click;
 import static com.galneren.testing.TestBackend.next;
 import static com.galneren.testing.TestBackend.post;
@@ -290,11 +291,4 @@ public class ShopBuyTest {
         return server.objectUrl(BackendServer.SHOP_BUCKET, "goods/" + server.spec(specId).goods.id + "/" + name + ".png");
     }
 
-    private static String texts(Activity activity, int... ids) {
-        StringBuilder all = new StringBuilder();
-        for (int id : ids) {
-            all.append(all.length() == 0 ? "" : " ").append(text(activity, id));
-        }
-        return all.toString();
-    }
 }

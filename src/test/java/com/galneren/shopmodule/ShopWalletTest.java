@@ -1,8 +1,7 @@
 package com.galneren.shopmodule;
 
+import static com.galneren.testing.TestBackend.pick;
 import static com.galneren.testing.TestBackend.click;
-import static com.galneren.testing.TestBackend.clickInDialog;
-import static com.galneren.testing.TestBackend.collect;
 import static com.galneren.testing.TestBackend.findText;
 import static com.galneren.testing.TestBackend.next;
 import static com.galneren.testing.TestBackend.post;
@@ -18,7 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
@@ -32,7 +30,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
@@ -53,7 +50,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -70,9 +66,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNumberPicker;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -383,25 +376,6 @@ public class ShopWalletTest {
         RecyclerView bills = wallet.findViewById(R.id.recycleView);
         assertEquals(title, text(row(bills, 0), R.id.tvBillTitle));
         assertEquals(change, text(row(bills, 0), R.id.tvBillChange));
-    }
-
-    /** Turns the shown picker's wheels to the positions, as a finger would, and confirms. */
-    private static void pick(int... positions) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
-        for (int i = 0; i < positions.length; i++) {
-            NumberPicker wheel = wheels.get(i);
-            int old = wheel.getValue();
-            wheel.setValue(positions[i]);
-            NumberPicker.OnValueChangeListener listener =
-                    ((ShadowNumberPicker) Shadow.extract(wheel)).getOnValueChangeListener();
-            if (listener != null) {
-                listener.onValueChange(wheel, old, positions[i]);
-            }
-        }
-        clickInDialog("确定");
-        assertFalse(dialog.isShowing());
     }
 
     /** The rows' default boxes, and the records they show, are checked as given. */

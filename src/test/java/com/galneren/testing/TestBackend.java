@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.os.Process;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.galneren.JuColud.JCManager;
@@ -36,7 +38,9 @@ import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNumberPicker;
 
 import okhttp3.Dispatcher;
 
@@ -194,6 +198,35 @@ public final class TestBackend {
 
     public static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of the views, joined by a space. */
+    public static String texts(Activity activity, int... ids) {
+        StringBuilder all = new StringBuilder();
+        for (int id : ids) {
+            all.append(all.length() == 0 ? "" : " ").append(text(activity, id));
+        }
+        return all.toString();
+    }
+
+    /** Turns the shown picker's wheels to the positions, as a finger would, and confirms. */
+    public static void pick(int... positions) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Assert.assertTrue(dialog.isShowing());
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
+        for (int i = 0; i < positions.length; i++) {
+            NumberPicker wheel = wheels.get(i);
+            int old = wheel.getValue();
+            wheel.setValue(positions[i]);
+            NumberPicker.OnValueChangeListener listener =
+                    ((ShadowNumberPicker) Shadow.extract(wheel)).getOnValueChangeListener();
+            if (listener != null) {
+                listener.onValueChange(wheel, old, positions[i]);
+            }
+        }
+        clickInDialog("确定");
+        Assert.assertFalse(dialog.isShowing());
     }
 
     /** The first TextView in the tree that shows the text, or null. */
