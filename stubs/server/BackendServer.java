@@ -58,15 +58,21 @@ public class BackendServer {
     public static final String PREFIX = "/v2";
     public static final String SESSION_COOKIE = "JSESSIONID";
 
-    /** One user of the app; fid is the family created for the user. */
+    /**
+     * One user of the app; fid is the family created for the user. phone and password are null for
+     * a guest or a WeChat user until a phone is bound; wxOpenid is the WeChat user signed in with,
+     * wxRemind whether the user gets the reminders on WeChat (follows the official account there).
+     */
     public static class User {
         public final int uid;
-        public final String phone;
+        public String phone;
         public String password;
         public String nick;
         public final String imtoken;
         public final int fid;
         public String avatar = "";
+        public String wxOpenid;
+        public boolean wxRemind;
 
         User(int uid, String phone, String password, String nick, String imtoken, int fid) {
             this.uid = uid;
@@ -199,12 +205,13 @@ public class BackendServer {
     /**
      * A guardian watch (its imei) bound to record rid; child for a child watch (the /rwtc/ paths).
      * lat is null until a location is set; located is when it was last asked for. interval is the
-     * location report interval WATCH_TIME set; phbs its phone book.
+     * location report interval WATCH_TIME set; phbs its phone book; battery as the watch reports it.
      */
     public static class Watch {
         public final String imei;
         public final int rid;
         public final boolean child;
+        public String battery = "";
         public String phone = "";
         public String adminPhone = "";
         public String interval = "1";
@@ -578,6 +585,14 @@ public class BackendServer {
     /** Recharges waiting for their payment, and those paid, in the order they were paid. */
     private final List<Recharge> recharges = new ArrayList<>();
     private final List<Recharge> paidRecharges = new ArrayList<>();
+    /** The openid of the WeChat user of each sign-in code, and the WeChat users' nicknames by openid. */
+    private final Map<String, String> wxCodes = new HashMap<>();
+    private final Map<String, String> wxNicks = new HashMap<>();
+    /** The campaign pictures on every home (addNotice), oldest first. */
+    private final List<String> campaigns = new ArrayList<>();
+    /** What the weather service reports (WeatherBean), or null; the newest app version (VerBean), or null. */
+    private Map<String, Object> weather;
+    private Map<String, Object> appVersion;
     private int nextUid;
     private int nextFid;
     private int nextRid;
@@ -610,6 +625,15 @@ public class BackendServer {
         routes.put("/user/register", this::register);
         routes.put("/user/imtoken", needLogin(this::imtoken));
         routes.put("/user/updatepw", needLogin(this::updatePw));
+        routes.put("/user/resetpw", this::resetPw);
+        routes.put("/user/wxlogin", this::wxLogin);
+        routes.put("/user/bindphone", needLogin(this::bindPhone));
+        routes.put("/user/needclear", needLogin(this::needClear));
+        routes.put("/wx/checkBind", needLogin(this::checkWxBind));
+        routes.put("/wx/createQrCode", needLogin(this::wxQrCode));
+        pages.put("/wx/follow", this::wxFollow);
+        routes.put("/ver2", this::appVersion);
+        routes.put("/v/index2", needLogin(this::index));
 
         routes.put("/family/j", needLogin(this::myFamilies));
         routes.put("/family/f", needLogin(this::familyDes));
@@ -626,7 +650,10 @@ public class BackendServer {
         routes.put("/family/updateavatar", needLogin(this::familyAvatar));
         routes.put("/family/updatecover", needLogin(this::albumCover));
         routes.put("/family/recordJoinFamily", needLogin(this::recordJoin));
+        routes.put("/family/tvjoin", needLogin(this::deviceJoin));
+        routes.put("/family/myFamily", needLogin(this::familyChoices));
         routes.put("/profile/p", needLogin(this::profile));
+        routes.put("/profile/u", needLogin(this::profile));
         routes.put("/device/ds", needLogin(this::devices));
         routes.put("/record/getOldRecord", needLogin(this::myRecords));
         routes.put("/record/getFamilyRecordList", needLogin(this::familyRecords));
@@ -656,6 +683,9 @@ public class BackendServer {
         routes.put("/devicegprs/recordBind", needLogin(call -> bindDevice(call, call.param("did"), call.param("dtype"))));
         routes.put("/device/nbiotBindRecord", needLogin(call -> bindDevice(call, call.param("sn"), call.param("type"))));
         routes.put("/hw/bind", needLogin(call -> bindDevice(call, call.param("imei"), "健康手表")));
+        routes.put("/devicegprs/recordUnbound", needLogin(call -> unbindDevice(call, call.param("dType"), null)));
+        routes.put("/device/nbiotUnbindRecord", needLogin(call -> unbindDevice(call, call.param("type"), null)));
+        routes.put("/hw/unBind", needLogin(call -> unbindDevice(call, "健康手表", call.param("imei"))));
         routes.put("/rwt/index", needLogin(this::watchIndex));
         // The /rwtc/ paths are those of a child watch.
         for (boolean child : new boolean[]{false, true}) {
@@ -739,7 +769,8 @@ public class BackendServer {
 
     /**
      * Forgets all users, families, sessions, sms codes, invitations, records, watches, credentials,
-     * objects, orders, addresses and recharges; the shop catalogue is seeded anew.
+     * objects, orders, addresses, recharges, WeChat users, campaigns, the weather and the app
+     * version; the shop catalogue is seeded anew.
      */
     public synchronized void reset() {
         users.clear();
@@ -765,6 +796,11 @@ public class BackendServer {
         defaultAddresses.clear();
         recharges.clear();
         paidRecharges.clear();
+        wxCodes.clear();
+        wxNicks.clear();
+        campaigns.clear();
+        weather = null;
+        appVersion = null;
         nextCategoryId = 1;
         nextGoodsId = 1;
         nextSpecId = 1;
@@ -921,6 +957,51 @@ public class BackendServer {
         return list;
     }
 
+    /** fromUid invites toUid into family fid, as INVITE does; the invitation waits for toUid's answer. */
+    public synchronized Invite addInvite(int fromUid, int toUid, int fid) {
+        invites.removeIf(i -> i.fid == fid && i.uid == toUid);
+        Invite invite = new Invite(fid, fromUid, toUid);
+        invites.add(invite);
+        return invite;
+    }
+
+    /**
+     * Keeps the WeChat user (openid, nick) and answers a new code of its sign-in, the code WeChat
+     * hands the app (SendAuth.Resp.code) for WX_LOGIN. Any other code WX_LOGIN gets stands for a
+     * WeChat user made for that code.
+     */
+    public synchronized String wxCode(String openid, String nick) {
+        String code = randomHex();
+        wxCodes.put(code, openid);
+        wxNicks.put(openid, nick);
+        return code;
+    }
+
+    /** A campaign notice of the operator, its picture, put on every home from now on. */
+    public synchronized void addNotice(String picture) {
+        campaigns.add(picture);
+    }
+
+    /** The weather every home shows from now on, as the weather service reports it. */
+    public synchronized void setWeather(String area, String weatherText, String temperature, String quality, String aqi) {
+        Map<String, Object> aqiDetail = new LinkedHashMap<>();
+        aqiDetail.put("area", area);
+        aqiDetail.put("quality", quality);
+        aqiDetail.put("aqi", aqi);
+        weather = new LinkedHashMap<>();
+        weather.put("weather", weatherText);
+        weather.put("temperature", temperature);
+        weather.put("aqiDetail", aqiDetail);
+    }
+
+    /** Publishes a new app version: its version code, what is new and where its apk is. */
+    public synchronized void setAppVersion(int buildNum, String description, String url) {
+        appVersion = new LinkedHashMap<>();
+        appVersion.put("build_num", String.valueOf(buildNum));
+        appVersion.put("description", description);
+        appVersion.put("url", url);
+    }
+
     /** The bytes of a stored OSS object, or null. */
     public synchronized byte[] object(String bucket, String key) {
         StoredObject object = objects.get(bucket + "/" + key);
@@ -1062,6 +1143,11 @@ public class BackendServer {
                 return fail("账号或密码错误");
             }
         }
+        return signIn(call, user);
+    }
+
+    /** Starts the user's session. Answers LoginBean with the user's first family. */
+    private Map<String, Object> signIn(Call call, User user) {
         call.startSession(user);
         Family family = firstFamily(user);
         Map<String, Object> body = ok("登录成功");
@@ -1074,9 +1160,36 @@ public class BackendServer {
         return body;
     }
 
+    /**
+     * token (the code of a WeChat sign-in) + type "0": signs in the user of that WeChat user, made
+     * (without phone and password) on its first sign-in. Answers LoginBean.
+     */
+    private Map<String, Object> wxLogin(Call call) {
+        String code = call.param("token");
+        if (code.isEmpty()) {
+            return fail("微信授权失败");
+        }
+        String openid = wxCodes.computeIfAbsent(code, c -> "wx_" + c);
+        for (User user : users.values()) {
+            if (openid.equals(user.wxOpenid)) {
+                return signIn(call, user);
+            }
+        }
+        User user = addUser(null, null, wxNicks.getOrDefault(openid, "微信用户"));
+        user.wxOpenid = openid;
+        return signIn(call, user);
+    }
+
     private Map<String, Object> logout(Call call) {
         call.endSession();
         return ok("退出成功");
+    }
+
+    /** uid + query: "0" asks whether the app's data must be cleared (need, never here), "1" tells it was. */
+    private Map<String, Object> needClear(Call call) {
+        Map<String, Object> body = ok("获取成功");
+        body.put("need", "0");
+        return body;
     }
 
     /** phone + check: "1" (register / bind) wants an unregistered phone, other values a registered one. */
@@ -1143,6 +1256,74 @@ public class BackendServer {
         body.put("fname", family.fname);
         body.put("imtoken", user.imtoken);
         body.put("userProfile", profile);
+        return body;
+    }
+
+    /** phone + smCode + password: the registered phone's password is reset. */
+    private Map<String, Object> resetPw(Call call) {
+        String phone = call.param("phone");
+        User user = findUser(phone);
+        if (user == null) {
+            return fail("该手机号未注册");
+        }
+        String code = smCodes.get(phone);
+        if (code == null || !code.equals(call.param("smCode"))) {
+            return fail("验证码错误");
+        }
+        if (call.param("password").isEmpty()) {
+            return fail("请输入密码");
+        }
+        smCodes.remove(phone);
+        user.password = call.param("password");
+        return ok("密码重置成功");
+    }
+
+    /** phone + smCode + password: the session user (a WeChat or guest user) takes the unregistered phone and the password. */
+    private Map<String, Object> bindPhone(Call call) {
+        String phone = call.param("phone");
+        if (phone.isEmpty() || call.param("password").isEmpty()) {
+            return fail("请输入手机号和密码");
+        }
+        if (findUser(phone) != null) {
+            return fail("该手机号已注册");
+        }
+        String code = smCodes.get(phone);
+        if (code == null || !code.equals(call.param("smCode"))) {
+            return fail("验证码错误");
+        }
+        smCodes.remove(phone);
+        call.user.phone = phone;
+        call.user.password = call.param("password");
+        return ok("绑定成功");
+    }
+
+    /** Answers WxCheckBindBean: status 1 when the session user gets the reminders on WeChat. */
+    private Map<String, Object> checkWxBind(Call call) {
+        Map<String, Object> body = ok("获取成功");
+        body.put("status", call.user.wxRemind ? 1 : 0);
+        return body;
+    }
+
+    /** Answers the QR of the official account: scanning it in WeChat opens /wx/follow for this user. */
+    private Map<String, Object> wxQrCode(Call call) {
+        Map<String, Object> body = ok("获取成功");
+        body.put("url", baseUrl() + "/wx/follow?uid=" + call.user.uid);
+        return body;
+    }
+
+    /** The official account's follow page: the user of uid now follows it (CHECK_WX_BIND status 1). */
+    private String wxFollow(Call call) {
+        User user = users.get(Integer.parseInt(call.param("uid")));
+        user.wxRemind = true;
+        return page("关注成功", "您已关注公众号，将收到家人的健康提醒。");
+    }
+
+    /** Answers AppDownLoadBean: the newest app version, none until one is published. */
+    private Map<String, Object> appVersion(Call call) {
+        Map<String, Object> body = ok("获取成功");
+        if (appVersion != null) {
+            body.put("ver", appVersion);
+        }
         return body;
     }
 
@@ -1286,8 +1467,7 @@ public class BackendServer {
         if (family.members.containsKey(invitee.uid)) {
             return fail("该用户已在家庭组中");
         }
-        invites.removeIf(i -> i.fid == family.fid && i.uid == invitee.uid);
-        invites.add(new Invite(family.fid, call.user.uid, invitee.uid));
+        addInvite(call.user.uid, invitee.uid, family.fid);
         return ok("邀请已发送");
     }
 
@@ -1323,6 +1503,62 @@ public class BackendServer {
         body.put("fid", family.fid);
         body.put("fname", family.fname);
         body.put("nickName", call.user.nick);
+        return body;
+    }
+
+    /**
+     * did (the code of a TV or box, scanned) + type: "1" adds the device to family fid; "0" creates
+     * the family fname (the file part img its avatar), owned by the session user, with the device
+     * in it. Answers CreateInvBean: the family.
+     */
+    private Map<String, Object> deviceJoin(Call call) {
+        String did = call.param("did");
+        if (did.trim().isEmpty()) {
+            return fail("请扫描设备二维码");
+        }
+        Family family;
+        if ("0".equals(call.param("type"))) {
+            if (call.param("fname").trim().isEmpty()) {
+                return fail("请输入家庭组名称");
+            }
+            family = new Family(nextFid++, call.param("fname"), call.user.uid);
+            families.put(family.fid, family);
+            family.members.put(call.user.uid, new Member(call.user.uid, call.user.nick));
+            if (call.files.containsKey("img")) {
+                family.avatar = store(IMG_BUCKET, "favatar/" + family.fid + "/", call.files.get("img"));
+            }
+        } else {
+            family = myFamily(call);
+            if (family == null) {
+                return fail("您不在该家庭组中");
+            }
+            for (Device device : family.devices) {
+                if (device.deviceId.equals(did)) {
+                    return fail("该设备已在家庭组中");
+                }
+            }
+        }
+        family.devices.add(new Device(did, "tv", family.fid, nextUid++, call.user.uid, "电视"));
+        Map<String, Object> body = ok("加入成功");
+        body.put("fid", family.fid);
+        body.put("fname", family.fname);
+        return body;
+    }
+
+    /** Answers ChooseFamilyBean: the session user's families, to add a device to. */
+    private Map<String, Object> familyChoices(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Family family : families.values()) {
+            if (family.members.containsKey(call.user.uid)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("family_id", family.fid);
+                item.put("f_name", family.fname);
+                item.put("f_avater", family.avatar);
+                list.add(item);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("families", list);
         return body;
     }
 
@@ -1446,7 +1682,7 @@ public class BackendServer {
         return body;
     }
 
-    /** uid. Answers PersonalBean with the user's profile. */
+    /** uid. Answers PersonalBean with the user's account (phone, WeChat bound, password set) and profile. */
     private Map<String, Object> profile(Call call) {
         User user = users.get(toInt(call.param("uid")));
         if (user == null) {
@@ -1454,6 +1690,9 @@ public class BackendServer {
         }
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("uid", user.uid);
+        account.put("phone", user.phone);
+        account.put("bindWx", user.wxOpenid == null ? "0" : "1");
+        account.put("hasPw", user.password == null ? "0" : "1");
         Map<String, Object> profile = new LinkedHashMap<>();
         profile.put("nick", user.nick);
         profile.put("avatar", user.avatar);
@@ -1488,6 +1727,201 @@ public class BackendServer {
         Map<String, Object> body = ok("修改成功");
         body.put("url", family.cover);
         return body;
+    }
+
+    // ---- home ----
+
+    /**
+     * fid. Answers HomeBean: always the invitations waiting for the session user (fjoins) and the
+     * weather; when the user is in the family also its header, album cover, whether the user owns
+     * it (status), its device to call (duid, user_dial_id), the notice cards and a row per record.
+     */
+    private Map<String, Object> index(Call call) {
+        List<Map<String, Object>> fjoins = new ArrayList<>();
+        for (Invite invite : pendingInvites(call.user.uid)) {
+            User from = users.get(invite.iuid);
+            Family to = families.get(invite.fid);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", from.uid);
+            item.put("nick", from.nick);
+            item.put("avatar", from.avatar);
+            item.put("fid", to.fid);
+            item.put("fname", to.fname);
+            item.put("favatar", to.avatar);
+            fjoins.add(item);
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("fjoins", fjoins);
+        if (weather != null) {
+            body.put("weather", weather);
+        }
+        Family family = myFamily(call);
+        if (family == null) {
+            return body;
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("family_id", family.fid);
+        info.put("f_name", family.fname);
+        info.put("f_notice", family.notice);
+        info.put("f_avatar_url", family.avatar);
+        body.put("family", info);
+        String picture = newestPicture(family);
+        body.put("cover", !family.cover.isEmpty() ? family.cover : picture == null ? "" : picture);
+        body.put("status", family.owner == call.user.uid);
+        Device device = family.devices.isEmpty() ? null : family.devices.get(0);
+        body.put("duid", device == null ? 0 : device.userId);
+        body.put("user_dial_id", device == null ? "" : "d_" + device.userId);
+        body.put("notices", notices(call, family, picture));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Record record : recordsOf(family)) {
+            rows.add(homeRow(family, record));
+        }
+        body.put("records", rows);
+        return body;
+    }
+
+    /** The URL of the family album's newest picture (not a video, not hidden), or null. */
+    private String newestPicture(Family family) {
+        for (int i = family.photos.size() - 1; i >= 0; i--) {
+            Photo photo = family.photos.get(i);
+            if (!photo.hide && "p".equals(photo.type)) {
+                return objectUrl(photo.bucket, photo.key);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The notice cards (NoticesBean): the campaigns, newest first; the album's newest picture; the
+     * week report when an own elder record has a reading this week; the family wallet when it
+     * holds money; the family's newest order.
+     */
+    private List<Map<String, Object>> notices(Call call, Family family, String picture) {
+        List<Map<String, Object>> notices = new ArrayList<>();
+        for (int i = campaigns.size() - 1; i >= 0; i--) {
+            notices.add(notice("ACTIVITY", "content", campaigns.get(i)));
+        }
+        if (picture != null) {
+            notices.add(notice("ALBUM", "content", picture));
+        }
+        List<String> days = weekDays();
+        boolean measured = false;
+        for (Record record : records.values()) {
+            if (record.owner == call.user.uid && record.elder()) {
+                for (String day : days) {
+                    measured |= record.readings.containsKey(day);
+                }
+            }
+        }
+        if (measured) {
+            notices.add(notice("JKZB", null, null));
+        }
+        int balance = 0;
+        for (Recharge recharge : paidRecharges) {
+            balance += recharge.fid == family.fid ? recharge.cents : 0;
+        }
+        if (balance > 0) {
+            notices.add(notice("WALLET", "wallet", yuan(balance)));
+        }
+        Order newest = null;
+        for (Order order : orders.values()) {
+            newest = order.fid == family.fid ? order : newest;
+        }
+        if (newest != null) {
+            Map<String, Object> item = notice("ORDER", "order_id", newest.id);
+            item.put("order_title", newest.spec.title());
+            item.put("order_status", newest.status);
+            item.put("img", goodsUrl(newest.spec.goods, "thumb"));
+            notices.add(item);
+        }
+        return notices;
+    }
+
+    private static Map<String, Object> notice(String type, String key, String value) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("type", type);
+        if (key != null) {
+            item.put(key, value);
+        }
+        return item;
+    }
+
+    /**
+     * A home row (HomeBean.RecordsBean): the record, its health text and a panel per kind of
+     * device with has "1" when one is bound to the record, showing the record's newest readings.
+     */
+    private Map<String, Object> homeRow(Family family, Record record) {
+        double[] newest = newest(record);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("record_id", record.rid);
+        row.put("family_id", family.fid);
+        row.put("type", record.type);
+        row.put("r_name", record.name);
+        row.put("appellation", displayName(record));
+        row.put("r_avatar_url", record.avatar);
+        healthTexts(record, row, "healthStatus");
+
+        Watch watch = watchOf(record.rid);
+        Map<String, Object> watchPanel = panel(watch != null);
+        watchPanel.put("wid", watch == null ? "" : watch.imei);
+        watchPanel.put("batry", watch == null ? "" : watch.battery);
+        watchPanel.put("hr", point(HR, newest[HR]));
+        row.put("watch", watchPanel);
+
+        Map<String, Object> pressure = devicePanel(record, "血压仪");
+        pressure.put("hp", point(HP, newest[HP]));
+        pressure.put("lp", point(LP, newest[LP]));
+        pressure.put("hr", point(HR, newest[HR]));
+        row.put("pressure", pressure);
+        Map<String, Object> glucose = devicePanel(record, "血糖仪");
+        glucose.put("bg", point(newest[BGB] != 0 ? BGB : BGA, newest[BGB] != 0 ? newest[BGB] : newest[BGA]));
+        row.put("glucose", glucose);
+        Map<String, Object> oxygen = panel(deviceOf(record, "血氧仪") != null);
+        oxygen.put("bo", point(OXYGEN, newest[OXYGEN]));
+        row.put("oxygen", oxygen);
+        row.put("rhythm", panel(deviceOf(record, "智能床垫") != null));
+        row.put("lccw", Collections.singletonMap("sn", deviceOrEmpty(record, "床位器")));
+        row.put("lczj", Collections.singletonMap("sn", deviceOrEmpty(record, "在家器")));
+        Map<String, Object> xdjh = panel(deviceOf(record, "心电监护仪") != null);
+        xdjh.put("ifBindGprs", xdjh.get("has"));
+        row.put("xdjh", xdjh);
+
+        String imei = deviceOrEmpty(record, "健康手表");
+        Map<String, Object> hw = panel(!imei.isEmpty());
+        hw.put("ifBindGprs", hw.get("has"));
+        hw.put("imei", imei);
+        hw.put("watchId", imei);
+        hw.put("bloodOxygen", shown(OXYGEN, newest[OXYGEN]));
+        hw.put("bloodPressure", newest[HP] == 0 ? "" : shown(HP, newest[HP]) + "/" + shown(LP, newest[LP]));
+        hw.put("heartRate", shown(HR, newest[HR]));
+        hw.put("step", shown(STEPS, newest[STEPS]));
+        row.put("hw", hw);
+        return row;
+    }
+
+    private static Map<String, Object> panel(boolean has) {
+        Map<String, Object> panel = new LinkedHashMap<>();
+        panel.put("has", has ? "1" : "0");
+        return panel;
+    }
+
+    /** The panel of a device bound from the app (GprsBloodBindActivity): its type, to unbind it with, and ifBindGprs. */
+    private static Map<String, Object> devicePanel(Record record, String type) {
+        boolean has = deviceOf(record, type) != null;
+        Map<String, Object> panel = panel(has);
+        panel.put("type", type);
+        panel.put("ifBindGprs", has ? 1 : 0);
+        return panel;
+    }
+
+    private static String deviceOrEmpty(Record record, String type) {
+        String code = deviceOf(record, type);
+        return code == null ? "" : code;
+    }
+
+    /** A reading as text, empty for none. */
+    private static String shown(int m, double v) {
+        return v == 0 ? "" : String.valueOf(value(m, v));
     }
 
     // ---- devices and elder records ----
@@ -2117,12 +2551,43 @@ public class BackendServer {
         return ok("绑定成功");
     }
 
+    /**
+     * rid: unbinds the record's device of the type; with code (the health watch's imei) that
+     * device, which must be of the type.
+     */
+    private Map<String, Object> unbindDevice(Call call, String type, String code) {
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        if (record != null && code == null) {
+            code = deviceOf(record, type);
+        }
+        if (record == null || code == null || !type.equals(record.devices.get(code))) {
+            return fail("该设备未绑定");
+        }
+        record.devices.remove(code);
+        return ok("解绑成功");
+    }
+
+    /** The code of the record's (first) device of the type, or null. */
+    private static String deviceOf(Record record, String type) {
+        for (Map.Entry<String, String> device : record.devices.entrySet()) {
+            if (device.getValue().equals(type)) {
+                return device.getKey();
+            }
+        }
+        return null;
+    }
+
     /** fid. Answers WatchListBean: the family's records (members, then elder records), with their watch if bound. */
     private Map<String, Object> watchIndex(Call call) {
         Family family = myFamily(call);
         if (family == null) {
             return fail("您不在该家庭组中");
         }
+        return watchList(recordsOf(family));
+    }
+
+    /** The family's records as its lists show them: its member records, then the elder records added to it. */
+    private List<Record> recordsOf(Family family) {
         List<Record> list = new ArrayList<>();
         for (Record record : records.values()) {
             if (!record.elder() && record.familyId == family.fid) {
@@ -2130,7 +2595,7 @@ public class BackendServer {
             }
         }
         list.addAll(family.records);
-        return watchList(list);
+        return list;
     }
 
     private Map<String, Object> watchList(List<Record> list) {

@@ -1,19 +1,11 @@
 // Stand-in for com.bigkoo.pickerview's OptionsPickerView: a bottom dialog with up to three NumberPicker wheels, linked or not.
 package com.bigkoo.pickerview;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Build;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -24,28 +16,22 @@ import java.util.List;
  * are the NumberPickers with ids options1, options2 and options3 in it, and the layout's own
  * buttons must call returnData() and dismiss().
  */
-public class OptionsPickerView<T> {
+public class OptionsPickerView<T> extends BasePickerView {
 
     public interface OnOptionsSelectListener {
         void onOptionsSelect(int options1, int options2, int options3, View v);
     }
 
     private final Builder mBuilder;
-    private final Dialog mDialog;
     private final NumberPicker[] mWheels = new NumberPicker[3];
     private List<T> mOptions1Items;
     private List<List<T>> mOptions2Items;
     private List<List<List<T>>> mOptions3Items;
-    /**
-     * The view whose click confirmed the selection; null when returnData() is called directly.
-     */
-    private View mClickView;
 
     private OptionsPickerView(Builder builder) {
+        super(builder.mContext);
         mBuilder = builder;
         Context context = builder.mContext;
-        mDialog = new Dialog(context);
-        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View content;
         if (builder.mLayoutRes != 0) {
             content = LayoutInflater.from(context).inflate(builder.mLayoutRes, null);
@@ -57,14 +43,11 @@ public class OptionsPickerView<T> {
                 builder.mCustomListener.customLayout(content);
             }
         } else {
-            content = createDefaultLayout(context);
+            content = createDefaultLayout(context, mWheels, builder.mCancelText, builder.mCancelColor,
+                    builder.mSubmitText, builder.mSubmitColor, builder.mSubCalSize);
         }
         for (NumberPicker wheel : mWheels) {
-            wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
-                        builder.mContentTextSize, context.getResources().getDisplayMetrics()));
-            }
+            setUpWheel(context, wheel, builder.mContentTextSize);
         }
         mWheels[0].setOnValueChangedListener((picker, oldVal, newVal) -> {
             if (mBuilder.mLinkage && mOptions2Items != null) {
@@ -73,58 +56,7 @@ public class OptionsPickerView<T> {
             }
         });
         mWheels[1].setOnValueChangedListener((picker, oldVal, newVal) -> onSecondChanged());
-        mDialog.setContentView(content);
-        mDialog.setCanceledOnTouchOutside(builder.mOutSideCancelable);
-        Window window = mDialog.getWindow();
-        WindowManager.LayoutParams params = window.getAttributes();
-        params.gravity = Gravity.BOTTOM;
-        params.width = WindowManager.LayoutParams.MATCH_PARENT;
-        window.setAttributes(params);
-    }
-
-    /**
-     * Cancel and confirm texts in a bar above the three wheels.
-     */
-    private View createDefaultLayout(Context context) {
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
-
-        LinearLayout bar = new LinearLayout(context);
-        bar.setOrientation(LinearLayout.HORIZONTAL);
-        TextView cancel = createButton(context, mBuilder.mCancelText, mBuilder.mCancelColor);
-        cancel.setOnClickListener(v -> dismiss());
-        TextView submit = createButton(context, mBuilder.mSubmitText, mBuilder.mSubmitColor);
-        submit.setGravity(Gravity.END);
-        submit.setOnClickListener(v -> {
-            mClickView = v;
-            returnData();
-            mClickView = null;
-            dismiss();
-        });
-        bar.addView(cancel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        bar.addView(submit, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        root.addView(bar);
-
-        LinearLayout wheels = new LinearLayout(context);
-        wheels.setOrientation(LinearLayout.HORIZONTAL);
-        for (int i = 0; i < 3; i++) {
-            mWheels[i] = new NumberPicker(context);
-            wheels.addView(mWheels[i], new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        }
-        root.addView(wheels);
-        return root;
-    }
-
-    private TextView createButton(Context context, String text, int color) {
-        TextView button = new TextView(context);
-        button.setText(text);
-        button.setTextColor(color);
-        button.setTextSize(TypedValue.COMPLEX_UNIT_SP, mBuilder.mSubCalSize);
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15,
-                context.getResources().getDisplayMetrics());
-        button.setPadding(padding, padding, padding, padding);
-        return button;
+        setContent(content, builder.mOutSideCancelable);
     }
 
     /**
@@ -190,24 +122,13 @@ public class OptionsPickerView<T> {
     /**
      * Passes the current wheel positions to the OnOptionsSelectListener; hidden wheels give 0.
      */
+    @Override
     public void returnData() {
         if (mBuilder.mListener != null) {
             int option2 = mWheels[1].getVisibility() == View.VISIBLE ? mWheels[1].getValue() : 0;
             int option3 = mWheels[2].getVisibility() == View.VISIBLE ? mWheels[2].getValue() : 0;
             mBuilder.mListener.onOptionsSelect(mWheels[0].getValue(), option2, option3, mClickView);
         }
-    }
-
-    public void show() {
-        mDialog.show();
-    }
-
-    public boolean isShowing() {
-        return mDialog.isShowing();
-    }
-
-    public void dismiss() {
-        mDialog.dismiss();
     }
 
     public static class Builder {

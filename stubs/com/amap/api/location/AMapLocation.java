@@ -11,6 +11,11 @@ import android.location.Location;
 public class AMapLocation extends Location {
 
     public static final int LOCATION_SUCCESS = 0;
+    /**
+     * Location types: from the satellites, or from the network (cell and Wi-Fi).
+     */
+    public static final int LOCATION_TYPE_GPS = 1;
+    public static final int LOCATION_TYPE_CELL = 6;
 
     int mErrorCode = LOCATION_SUCCESS;
     String mLocationDetail = "";
@@ -31,6 +36,13 @@ public class AMapLocation extends Location {
 
     public int getErrorCode() {
         return mErrorCode;
+    }
+
+    /**
+     * LOCATION_TYPE_GPS for a GPS fix, else LOCATION_TYPE_CELL.
+     */
+    public int getLocationType() {
+        return "gps".equals(getProvider()) ? LOCATION_TYPE_GPS : LOCATION_TYPE_CELL;
     }
 
     public String getLocationDetail() {

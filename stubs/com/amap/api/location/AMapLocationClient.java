@@ -72,6 +72,13 @@ public class AMapLocationClient {
         mHandler.removeCallbacks(mLocate);
     }
 
+    /**
+     * True from startLocation until stopLocation.
+     */
+    public boolean isStarted() {
+        return mStarted;
+    }
+
     public void onDestroy() {
         stopLocation();
         mListener = null;

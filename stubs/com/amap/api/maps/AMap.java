@@ -1,27 +1,37 @@
-// Stand-in for com.amap.api.maps' AMap: the map behind a MapView, keeping its markers, camera and my-location layer.
+// Stand-in for com.amap.api.maps' AMap: the map behind a MapView, keeping its markers, circles, polylines, camera, listeners and my-location layer.
 package com.amap.api.maps;
 
 import android.location.Location;
 
 import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.Circle;
+import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Nothing is drawn: the markers added, the camera position, the settings and the last own
- * location are only kept. A camera move takes effect at once; it then tells the camera-change
- * listener (onCameraChange, then onCameraChangeFinish), as a map does when its camera stops.
+ * Nothing is drawn: the markers, circles and polylines added, the camera position, the settings,
+ * the listeners and the last own location are only kept; no touch reaches the map, so the click
+ * and marker-drag listeners are never called. A camera move takes effect at once; it then tells
+ * the camera-change listener (onCameraChange, then onCameraChangeFinish), as a map does when its
+ * camera stops.
  */
 public class AMap {
 
     public static final int MAP_TYPE_NORMAL = 1;
 
     private final List<Marker> mMarkers = new ArrayList<>();
+    private final List<Circle> mCircles = new ArrayList<>();
+    private final List<Polyline> mPolylines = new ArrayList<>();
+    private OnMapClickListener mOnMapClickListener;
+    private OnMarkerDragListener mOnMarkerDragListener;
     private final UiSettings mUiSettings = new UiSettings();
     /**
      * Before the first move the camera looks at Beijing at zoom 10.
@@ -66,17 +76,82 @@ public class AMap {
     }
 
     /**
-     * All markers added since the last clear(); every marker counts as on screen.
+     * All markers added since the last clear() and not removed; every marker counts as on screen.
      */
     public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(mMarkers);
+        List<Marker> markers = new ArrayList<>();
+        for (Marker marker : mMarkers) {
+            if (!marker.isRemoved()) {
+                markers.add(marker);
+            }
+        }
+        return markers;
     }
 
     /**
-     * Removes all markers.
+     * Adds a circle made from the options as they are now.
+     */
+    public Circle addCircle(CircleOptions options) {
+        Circle circle = new Circle(options);
+        mCircles.add(circle);
+        return circle;
+    }
+
+    /**
+     * All circles added since the last clear() and not removed.
+     */
+    public List<Circle> getCircles() {
+        List<Circle> circles = new ArrayList<>();
+        for (Circle circle : mCircles) {
+            if (!circle.isRemoved()) {
+                circles.add(circle);
+            }
+        }
+        return circles;
+    }
+
+    /**
+     * Adds a polyline made from the options as they are now.
+     */
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline polyline = new Polyline(options);
+        mPolylines.add(polyline);
+        return polyline;
+    }
+
+    /**
+     * All polylines added since the last clear().
+     */
+    public List<Polyline> getPolylines() {
+        return new ArrayList<>(mPolylines);
+    }
+
+    /**
+     * Removes all markers, circles and polylines.
      */
     public void clear() {
         mMarkers.clear();
+        mCircles.clear();
+        mPolylines.clear();
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        mOnMapClickListener = listener;
+    }
+
+    public OnMapClickListener getOnMapClickListener() {
+        return mOnMapClickListener;
+    }
+
+    /**
+     * One listener for all draggable markers; a new one replaces the old.
+     */
+    public void setOnMarkerDragListener(OnMarkerDragListener listener) {
+        mOnMarkerDragListener = listener;
+    }
+
+    public OnMarkerDragListener getOnMarkerDragListener() {
+        return mOnMarkerDragListener;
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -85,6 +160,13 @@ public class AMap {
             mOnCameraChangeListener.onCameraChange(mCameraPosition);
             mOnCameraChangeListener.onCameraChangeFinish(mCameraPosition);
         }
+    }
+
+    /**
+     * Like moveCamera, the move is done at once.
+     */
+    public void animateCamera(CameraUpdate update) {
+        moveCamera(update);
     }
 
     /**
@@ -184,6 +266,26 @@ public class AMap {
         void onCameraChange(CameraPosition cameraPosition);
 
         void onCameraChangeFinish(CameraPosition cameraPosition);
+    }
+
+    /**
+     * Told of a tap on the map, with the point tapped.
+     */
+    public interface OnMapClickListener {
+
+        void onMapClick(LatLng latLng);
+    }
+
+    /**
+     * Told while a draggable marker is dragged.
+     */
+    public interface OnMarkerDragListener {
+
+        void onMarkerDragStart(Marker marker);
+
+        void onMarkerDrag(Marker marker);
+
+        void onMarkerDragEnd(Marker marker);
     }
 
     /**

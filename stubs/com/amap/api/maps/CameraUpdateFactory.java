@@ -3,6 +3,7 @@ package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngBounds;
 
 public class CameraUpdateFactory {
 
@@ -18,6 +19,15 @@ public class CameraUpdateFactory {
      */
     public static CameraUpdate changeLatLng(LatLng latLng) {
         return new CameraUpdate(latLng, null, null, null);
+    }
+
+    /**
+     * Moves the camera's target to the middle of the bounds. The zoom that would fit them (with
+     * padding pixels to spare) needs the view's size, so zoom, tilt and bearing are kept.
+     */
+    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
+        return changeLatLng(new LatLng((bounds.southwest.latitude + bounds.northeast.latitude) / 2,
+                (bounds.southwest.longitude + bounds.northeast.longitude) / 2));
     }
 
     /**

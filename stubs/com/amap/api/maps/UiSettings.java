@@ -1,10 +1,12 @@
-// Stand-in for com.amap.api.maps' UiSettings: which of the map's own controls are shown; here only kept.
+// Stand-in for com.amap.api.maps' UiSettings: which of the map's own controls are shown and gestures work; here only kept.
 package com.amap.api.maps;
 
 public class UiSettings {
 
     private boolean mZoomControlsEnabled = true;
     private boolean mMyLocationButtonEnabled;
+    private boolean mScrollGesturesEnabled = true;
+    private boolean mZoomGesturesEnabled = true;
 
     UiSettings() {
     }
@@ -23,5 +25,27 @@ public class UiSettings {
 
     public boolean isMyLocationButtonEnabled() {
         return mMyLocationButtonEnabled;
+    }
+
+    /**
+     * Whether a drag pans the map.
+     */
+    public void setScrollGesturesEnabled(boolean enabled) {
+        mScrollGesturesEnabled = enabled;
+    }
+
+    public boolean isScrollGesturesEnabled() {
+        return mScrollGesturesEnabled;
+    }
+
+    /**
+     * Whether a pinch or double tap zooms the map.
+     */
+    public void setZoomGesturesEnabled(boolean enabled) {
+        mZoomGesturesEnabled = enabled;
+    }
+
+    public boolean isZoomGesturesEnabled() {
+        return mZoomGesturesEnabled;
     }
 }

@@ -48,6 +48,14 @@ public class ViewAnimator {
     }
 
     /**
+     * The view's alpha from 1 (opaque) to 0; the view stays in the layout.
+     */
+    public ViewAnimator fadeOut() {
+        mAnimators.add(ObjectAnimator.ofFloat(mView, View.ALPHA, 1f, 0f));
+        return this;
+    }
+
+    /**
      * Milliseconds; 300, Android's default, unless set.
      */
     public ViewAnimator duration(long duration) {

@@ -14,4 +14,11 @@ public class CameraPosition {
         this.tilt = tilt;
         this.bearing = bearing;
     }
+
+    /**
+     * Looking straight down, north up.
+     */
+    public static CameraPosition fromLatLngZoom(LatLng target, float zoom) {
+        return new CameraPosition(target, zoom, 0, 0);
+    }
 }

@@ -2,9 +2,9 @@
 package com.amap.api.maps.model;
 
 /**
- * Keeps the position, title, snippet and icon it was added with, and whether its info window
- * (title and snippet) was asked to show. Pinning it to a screen point by pixels only keeps that
- * point; the position is left as it was.
+ * Keeps the position, title, snippet, icon, anchor and draggability it was added with, and
+ * whether its info window (title and snippet) was asked to show. Pinning it to a screen point by
+ * pixels only keeps that point; the position is left as it was. remove() takes it off the map.
  */
 public class Marker {
 
@@ -15,12 +15,19 @@ public class Marker {
     private boolean mInfoWindowShown;
     private int mPixelX = -1;
     private int mPixelY = -1;
+    private final float mAnchorU;
+    private final float mAnchorV;
+    private final boolean mDraggable;
+    private boolean mRemoved;
 
     public Marker(MarkerOptions options) {
         mPosition = options.getPosition();
         mTitle = options.getTitle();
         mSnippet = options.getSnippet();
         mIcon = options.getIcon();
+        mAnchorU = options.getAnchorU();
+        mAnchorV = options.getAnchorV();
+        mDraggable = options.isDraggable();
     }
 
     public LatLng getPosition() {
@@ -53,6 +60,29 @@ public class Marker {
 
     public BitmapDescriptor getIcon() {
         return mIcon;
+    }
+
+    public float getAnchorU() {
+        return mAnchorU;
+    }
+
+    public float getAnchorV() {
+        return mAnchorV;
+    }
+
+    public boolean isDraggable() {
+        return mDraggable;
+    }
+
+    public void remove() {
+        mRemoved = true;
+    }
+
+    /**
+     * True once remove() was called; the map then no longer lists it.
+     */
+    public boolean isRemoved() {
+        return mRemoved;
     }
 
     /**

@@ -12,6 +12,9 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     private final YAxis mAxisLeft = new YAxis();
     private final YAxis mAxisRight = new YAxis();
     private boolean mDrawGridBackground;
+    private boolean mDragEnabled = true;
+    private float mVisibleXRangeMaximum = Float.MAX_VALUE;
+    private float mLowestVisibleX;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -35,5 +38,39 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     public boolean isDrawGridBackgroundEnabled() {
         return mDrawGridBackground;
+    }
+
+    public void setDragEnabled(boolean enabled) {
+        mDragEnabled = enabled;
+    }
+
+    public boolean isDragEnabled() {
+        return mDragEnabled;
+    }
+
+    /**
+     * At most this many x units are in view at once.
+     */
+    public void setVisibleXRangeMaximum(float maxXRange) {
+        mVisibleXRangeMaximum = maxXRange;
+    }
+
+    public float getVisibleXRangeMaximum() {
+        return mVisibleXRangeMaximum;
+    }
+
+    /**
+     * Scrolls so that x is at the left edge of the view.
+     */
+    public void moveViewToX(float xValue) {
+        mLowestVisibleX = xValue;
+        invalidate();
+    }
+
+    /**
+     * The x at the left edge of the view, as the last moveViewToX left it (0 before).
+     */
+    public float getLowestVisibleX() {
+        return mLowestVisibleX;
     }
 }

@@ -15,7 +15,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     private T mData;
     private String mNoDataText = "No chart data available.";
     private boolean mTouchEnabled = true;
-    private final Description mDescription = new Description();
+    private Description mDescription = new Description();
     private final Legend mLegend = new Legend();
     private final XAxis mXAxis = new XAxis();
 
@@ -57,6 +57,13 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         return mTouchEnabled;
     }
 
+    /**
+     * Replaces the chart's description.
+     */
+    public void setDescription(Description description) {
+        mDescription = description;
+    }
+
     public Description getDescription() {
         return mDescription;
     }
@@ -73,5 +80,19 @@ public abstract class Chart<T extends ChartData<?>> extends View {
      * Would animate the chart along x; here the chart is shown at once.
      */
     public void animateX(int durationMillis) {
+    }
+
+    /**
+     * Would animate the chart along y; here the chart is shown at once.
+     */
+    public void animateY(int durationMillis) {
+    }
+
+    /**
+     * To be called after the data changed; the chart reads its data afresh on each use, so this
+     * only asks for a redraw.
+     */
+    public void notifyDataSetChanged() {
+        invalidate();
     }
 }

@@ -7,6 +7,8 @@ public abstract class AxisBase extends ComponentBase {
 
     private boolean mDrawAxisLine = true;
     private boolean mDrawGridLines = true;
+    private boolean mDrawLabels = true;
+    private float[] mGridDashedLine;
     private float mGranularity = 1f;
     private float mAxisMinimum;
     private float mAxisMaximum;
@@ -26,6 +28,28 @@ public abstract class AxisBase extends ComponentBase {
 
     public boolean isDrawGridLinesEnabled() {
         return mDrawGridLines;
+    }
+
+    public void setDrawLabels(boolean enabled) {
+        mDrawLabels = enabled;
+    }
+
+    public boolean isDrawLabelsEnabled() {
+        return mDrawLabels;
+    }
+
+    /**
+     * Grid lines drawn dashed: dash length, gap length and phase.
+     */
+    public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
+        mGridDashedLine = new float[]{lineLength, spaceLength, phase};
+    }
+
+    /**
+     * {dash length, gap length, phase}, or null while the grid lines are solid.
+     */
+    public float[] getGridDashedLine() {
+        return mGridDashedLine;
     }
 
     public void setGranularity(float granularity) {

@@ -18,10 +18,18 @@ public class Legend extends ComponentBase {
         HORIZONTAL, VERTICAL
     }
 
+    /**
+     * The swatch shape before each label; NONE shows none.
+     */
+    public enum LegendForm {
+        NONE, SQUARE, CIRCLE, LINE
+    }
+
     private List<LegendEntry> mEntries = new ArrayList<>();
     private LegendVerticalAlignment mVerticalAlignment = LegendVerticalAlignment.BOTTOM;
     private LegendHorizontalAlignment mHorizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendOrientation mOrientation = LegendOrientation.HORIZONTAL;
+    private LegendForm mForm = LegendForm.SQUARE;
     private boolean mDrawInside;
     private float mFormSize = 8f;
     private float mFormToTextSpace = 5f;
@@ -60,6 +68,14 @@ public class Legend extends ComponentBase {
 
     public LegendOrientation getOrientation() {
         return mOrientation;
+    }
+
+    public void setForm(LegendForm form) {
+        mForm = form;
+    }
+
+    public LegendForm getForm() {
+        return mForm;
     }
 
     public void setDrawInside(boolean drawInside) {

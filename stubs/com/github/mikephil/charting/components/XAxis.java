@@ -8,6 +8,7 @@ public class XAxis extends AxisBase {
     }
 
     private XAxisPosition mPosition = XAxisPosition.TOP;
+    private boolean mAvoidFirstLastClipping;
 
     public void setPosition(XAxisPosition position) {
         mPosition = position;
@@ -15,5 +16,16 @@ public class XAxis extends AxisBase {
 
     public XAxisPosition getPosition() {
         return mPosition;
+    }
+
+    /**
+     * Keeps the first and last labels inside the chart.
+     */
+    public void setAvoidFirstLastClipping(boolean enabled) {
+        mAvoidFirstLastClipping = enabled;
+    }
+
+    public boolean isAvoidFirstLastClippingEnabled() {
+        return mAvoidFirstLastClipping;
     }
 }

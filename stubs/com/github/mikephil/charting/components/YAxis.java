@@ -2,4 +2,11 @@
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
+
+    /**
+     * Which y axis a data set is plotted against.
+     */
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
 }

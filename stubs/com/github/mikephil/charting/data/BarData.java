@@ -8,11 +8,24 @@ import java.util.List;
 
 public class BarData extends ChartData<IBarDataSet> {
 
+    private float mBarWidth = 0.85f;
+
     public BarData(List<IBarDataSet> dataSets) {
         super(dataSets);
     }
 
     public BarData(IBarDataSet... dataSets) {
         super(Arrays.asList(dataSets));
+    }
+
+    /**
+     * In x units.
+     */
+    public void setBarWidth(float barWidth) {
+        mBarWidth = barWidth;
+    }
+
+    public float getBarWidth() {
+        return mBarWidth;
     }
 }

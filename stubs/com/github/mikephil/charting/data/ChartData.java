@@ -62,6 +62,30 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     }
 
     /**
+     * Sets the value label colour of every data set.
+     */
+    public void setValueTextColor(int color) {
+        for (T set : mDataSets) {
+            set.setValueTextColor(color);
+        }
+    }
+
+    /**
+     * Appends the entry to the data set at that index.
+     */
+    @SuppressWarnings("unchecked")
+    public void addEntry(Entry e, int dataSetIndex) {
+        ((IDataSet<Entry>) mDataSets.get(dataSetIndex)).addEntry(e);
+    }
+
+    /**
+     * To be called after entries changed; the x range is worked out on each call, so there is
+     * nothing to recompute.
+     */
+    public void notifyDataChanged() {
+    }
+
+    /**
      * Turns the value labels of every data set on or off.
      */
     public void setDrawValues(boolean enabled) {

@@ -1,6 +1,9 @@
 // Stand-in for com.github.mikephil.charting's DataSet: a labelled list of entries with the settings shared by all chart types.
 package com.github.mikephil.charting.data;
 
+import android.graphics.Color;
+
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
@@ -14,6 +17,10 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private int mColor;
     private IValueFormatter mValueFormatter;
     private boolean mDrawValues = true;
+    private int mValueTextColor = Color.BLACK;
+    private float mValueTextSize = 17f;
+    private boolean mDrawIcons = true;
+    private YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
 
     /**
      * A null list counts as empty.
@@ -40,6 +47,18 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public T getEntryForIndex(int index) {
         return mEntries.get(index);
+    }
+
+    @Override
+    public boolean addEntry(T e) {
+        return mEntries.add(e);
+    }
+
+    @Override
+    public boolean removeFirst() {
+        if (mEntries.isEmpty()) return false;
+        mEntries.remove(0);
+        return true;
     }
 
     @Override
@@ -78,6 +97,42 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public IValueFormatter getValueFormatter() {
         return mValueFormatter;
+    }
+
+    @Override
+    public void setValueTextColor(int color) {
+        mValueTextColor = color;
+    }
+
+    public int getValueTextColor() {
+        return mValueTextColor;
+    }
+
+    /**
+     * In dp.
+     */
+    public void setValueTextSize(float size) {
+        mValueTextSize = size;
+    }
+
+    public float getValueTextSize() {
+        return mValueTextSize;
+    }
+
+    public void setDrawIcons(boolean enabled) {
+        mDrawIcons = enabled;
+    }
+
+    public boolean isDrawIconsEnabled() {
+        return mDrawIcons;
+    }
+
+    public void setAxisDependency(YAxis.AxisDependency dependency) {
+        mAxisDependency = dependency;
+    }
+
+    public YAxis.AxisDependency getAxisDependency() {
+        return mAxisDependency;
     }
 
     @Override

@@ -11,6 +11,9 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private float mLineWidth = 1f;
     private float mCircleRadius = 4f;
     private List<Integer> mCircleColors = new ArrayList<>();
+    private boolean mDrawCircles = true;
+    private boolean mDrawFilled;
+    private float mCubicIntensity = 0.2f;
 
     public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
@@ -41,5 +44,35 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     public List<Integer> getCircleColors() {
         return mCircleColors;
+    }
+
+    public void setDrawCircles(boolean enabled) {
+        mDrawCircles = enabled;
+    }
+
+    public boolean isDrawCirclesEnabled() {
+        return mDrawCircles;
+    }
+
+    /**
+     * Fills the area under the line.
+     */
+    public void setDrawFilled(boolean enabled) {
+        mDrawFilled = enabled;
+    }
+
+    public boolean isDrawFilledEnabled() {
+        return mDrawFilled;
+    }
+
+    /**
+     * How round a cubic line is, 0.05 to 1.
+     */
+    public void setCubicIntensity(float intensity) {
+        mCubicIntensity = intensity;
+    }
+
+    public float getCubicIntensity() {
+        return mCubicIntensity;
     }
 }

@@ -567,6 +567,7 @@ public class MainActivity extends SuperBaseActivity {
                 Bundle bundle = new Bundle();
                 HomeBean.RecordsBean bean = mRecordAdapter.getData().get(position);
                 bundle.putString("rid", bean.record_id + "");
+                bundle.putString("fid", bean.family_id + "");
                 bundle.putString("type", bean.type);
                 if (!"1".equals(bean.type)) {
                     ActivityUtils.init().start(this, HealthRecordTodayActivity.class, "", bundle);

@@ -33,11 +33,6 @@ public class WXLoginPresenter extends BasePresenter<WXEntryActivity> {
                 .build()
                 .execute(new AbstractCallBack<LoginBean>(PostOnlyErrorProgress.obtain(mActivity)) {
                     @Override
-                    public void onResponse(LoginBean bean, int id) {
-                        success(bean, id);
-                    }
-
-                    @Override
                     public void success(LoginBean bean, int id) {
                         CommonInit.guestLogin = false;
                         SharePreUtil.saveData(mActivity, "isGuest", false);

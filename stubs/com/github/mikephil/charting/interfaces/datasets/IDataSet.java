@@ -13,6 +13,16 @@ public interface IDataSet<T extends Entry> {
     T getEntryForIndex(int index);
 
     /**
+     * Appends the entry.
+     */
+    boolean addEntry(T e);
+
+    /**
+     * Removes the first entry; false when there was none.
+     */
+    boolean removeFirst();
+
+    /**
      * Smallest x of the entries, 0 when there are none.
      */
     float getXMin();
@@ -25,6 +35,8 @@ public interface IDataSet<T extends Entry> {
     void setValueFormatter(IValueFormatter formatter);
 
     IValueFormatter getValueFormatter();
+
+    void setValueTextColor(int color);
 
     void setDrawValues(boolean enabled);
 

@@ -1,0 +1,17 @@
+package com.galneren.xiaoi.ui.healthwatch.bean;
+
+/**
+ * One blood oxygen reading of the watch: ct its time (yyyy-MM-dd HH:mm:ss), value kept as text.
+ */
+public class WatchBloodOxygen {
+    private String ct;
+    private String value;
+
+    public String getCt() {
+        return ct;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.clj.fastble.callback's BleNotifyCallback: told whether a notify subscription started, then given each notified value.
+package com.clj.fastble.callback;
+
+import com.clj.fastble.exception.BleException;
+
+public abstract class BleNotifyCallback {
+
+    public abstract void onNotifySuccess();
+
+    public abstract void onNotifyFailure(BleException exception);
+
+    public abstract void onCharacteristicChanged(byte[] data);
+}
