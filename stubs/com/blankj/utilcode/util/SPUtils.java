@@ -8,15 +8,18 @@ public final class SPUtils {
 
     private static SPUtils sInstance;
 
+    private final Context mApp;
     private final SharedPreferences mSp;
 
-    private SPUtils(SharedPreferences sp) {
-        mSp = sp;
+    private SPUtils(Context app) {
+        mApp = app;
+        mSp = app.getSharedPreferences("spUtils", Context.MODE_PRIVATE);
     }
 
+    /** The instance for the running application (a new one when the application changed). */
     public static synchronized SPUtils getInstance() {
-        if (sInstance == null) {
-            sInstance = new SPUtils(Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
+        if (sInstance == null || sInstance.mApp != Utils.getApp()) {
+            sInstance = new SPUtils(Utils.getApp());
         }
         return sInstance;
     }

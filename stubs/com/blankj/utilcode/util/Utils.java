@@ -18,18 +18,24 @@ final class Utils {
     private Utils() {
     }
 
-    /** The application, taken from ActivityThread; the first call starts tracking its activities. */
+    /**
+     * The running application, taken from ActivityThread; tracking its activities starts with the
+     * first call for it (a new application, as in each Robolectric test, starts with none).
+     */
     static synchronized Application getApp() {
-        if (sApp == null) {
-            Application app;
-            try {
-                app = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("no application", e);
-            }
-            if (app == null) {
-                throw new IllegalStateException("no application");
+        Application app;
+        try {
+            app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException("no application", e);
+        }
+        if (app == null) {
+            throw new IllegalStateException("no application");
+        }
+        if (app != sApp) {
+            synchronized (ACTIVITIES) {
+                ACTIVITIES.clear();
             }
             app.registerActivityLifecycleCallbacks(new Tracker());
             sApp = app;
