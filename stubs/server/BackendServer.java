@@ -967,8 +967,7 @@ public class BackendServer {
 
     /**
      * Keeps the WeChat user (openid, nick) and answers a new code of its sign-in, the code WeChat
-     * hands the app (SendAuth.Resp.code) for WX_LOGIN. Any other code WX_LOGIN gets stands for a
-     * WeChat user made for that code.
+     * hands the app (SendAuth.Resp.code) for WX_LOGIN, once; WX_LOGIN refuses any other code.
      */
     public synchronized String wxCode(String openid, String nick) {
         String code = randomHex();
@@ -1165,11 +1164,10 @@ public class BackendServer {
      * (without phone and password) on its first sign-in. Answers LoginBean.
      */
     private Map<String, Object> wxLogin(Call call) {
-        String code = call.param("token");
-        if (code.isEmpty()) {
+        String openid = wxCodes.remove(call.param("token"));
+        if (openid == null) {
             return fail("微信授权失败");
         }
-        String openid = wxCodes.computeIfAbsent(code, c -> "wx_" + c);
         for (User user : users.values()) {
             if (openid.equals(user.wxOpenid)) {
                 return signIn(call, user);

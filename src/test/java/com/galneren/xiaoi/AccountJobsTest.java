@@ -161,7 +161,7 @@ public class AccountJobsTest {
     @Test
     public void a8_refusedWeChatCodeLogsNobodyIn() throws Exception {
         ActivityLogin login = loginScreen();
-        TestBackend.open(WXEntryActivity.class, weChatAnswer(""));
+        TestBackend.open(WXEntryActivity.class, weChatAnswer("0a1b2c"));
         until(() -> "微信授权失败".equals(ShadowToast.getTextOfLatestToast()));
         quiet();
         assertNull(shadowOf(login).peekNextStartedActivity());
