@@ -1,6 +1,7 @@
 // Stand-in for com.blankj.utilcode's SPUtils: string values in the app's default "spUtils" SharedPreferences file.
 package com.blankj.utilcode.util;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,15 +9,19 @@ public final class SPUtils {
 
     private static SPUtils sInstance;
 
+    private final Application mApp;
     private final SharedPreferences mSp;
 
-    private SPUtils(SharedPreferences sp) {
-        mSp = sp;
+    private SPUtils(Application app) {
+        mApp = app;
+        mSp = app.getSharedPreferences("spUtils", Context.MODE_PRIVATE);
     }
 
+    /** The instance of the current application (a new application, as each test run makes, gets its own). */
     public static synchronized SPUtils getInstance() {
-        if (sInstance == null) {
-            sInstance = new SPUtils(Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
+        Application app = Utils.getApp();
+        if (sInstance == null || sInstance.mApp != app) {
+            sInstance = new SPUtils(app);
         }
         return sInstance;
     }

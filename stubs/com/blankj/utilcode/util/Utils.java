@@ -18,18 +18,24 @@ final class Utils {
     private Utils() {
     }
 
-    /** The application, taken from ActivityThread; the first call starts tracking its activities. */
+    /**
+     * The application, taken from ActivityThread; the first call for an application starts
+     * tracking its activities (a new application, as each test run makes, is tracked anew).
+     */
     static synchronized Application getApp() {
-        if (sApp == null) {
-            Application app;
-            try {
-                app = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("no application", e);
-            }
-            if (app == null) {
-                throw new IllegalStateException("no application");
+        Application app;
+        try {
+            app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException("no application", e);
+        }
+        if (app == null) {
+            throw new IllegalStateException("no application");
+        }
+        if (app != sApp) {
+            synchronized (ACTIVITIES) {
+                ACTIVITIES.clear();
             }
             app.registerActivityLifecycleCallbacks(new Tracker());
             sApp = app;
