@@ -1210,10 +1210,15 @@ public class BackendServer {
         return ok("验证码已发送");
     }
 
+    /** Whether the call's smCode is the code last sent to its phone. */
+    private boolean codeSent(Call call) {
+        String code = smCodes.get(call.param("phone"));
+        return code != null && code.equals(call.param("smCode"));
+    }
+
     /** phone + smCode. A verified phone may then bind one watch as its admin phone. */
     private Map<String, Object> verfiySmcode(Call call) {
-        String code = smCodes.get(call.param("phone"));
-        if (code == null || !code.equals(call.param("smCode"))) {
+        if (!codeSent(call)) {
             return fail("验证码错误");
         }
         verifiedPhones.add(call.param("phone"));
@@ -1230,8 +1235,7 @@ public class BackendServer {
         if (findUser(phone) != null) {
             return fail("该手机号已注册");
         }
-        String code = smCodes.get(phone);
-        if (code == null || !code.equals(call.param("smCode"))) {
+        if (!codeSent(call)) {
             return fail("验证码错误");
         }
         smCodes.remove(phone);
@@ -1264,8 +1268,7 @@ public class BackendServer {
         if (user == null) {
             return fail("该手机号未注册");
         }
-        String code = smCodes.get(phone);
-        if (code == null || !code.equals(call.param("smCode"))) {
+        if (!codeSent(call)) {
             return fail("验证码错误");
         }
         if (call.param("password").isEmpty()) {
@@ -1285,8 +1288,7 @@ public class BackendServer {
         if (findUser(phone) != null) {
             return fail("该手机号已注册");
         }
-        String code = smCodes.get(phone);
-        if (code == null || !code.equals(call.param("smCode"))) {
+        if (!codeSent(call)) {
             return fail("验证码错误");
         }
         smCodes.remove(phone);
