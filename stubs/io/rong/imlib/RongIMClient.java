@@ -215,6 +215,22 @@ public class RongIMClient {
         }
     }
 
+    /** Deletes every stored message of the conversation; callback may be null. */
+    public void deleteMessages(Conversation.ConversationType type, String targetId,
+                               final ResultCallback<Boolean> callback) {
+        synchronized (this) {
+            mConversations.remove(key(type, targetId));
+        }
+        if (callback != null) {
+            mMainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onSuccess(true);
+                }
+            });
+        }
+    }
+
     private void store(Message message) {
         if ((flagOf(message.getContent()) & MessageTag.ISPERSISTED) == 0) {
             return;
