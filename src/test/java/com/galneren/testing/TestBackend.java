@@ -202,9 +202,13 @@ public final class TestBackend {
 
     /** The texts of the views, joined by a space. */
     public static String texts(Activity activity, int... ids) {
+        return texts(activity.getWindow().getDecorView(), ids);
+    }
+
+    public static String texts(View view, int... ids) {
         StringBuilder all = new StringBuilder();
         for (int id : ids) {
-            all.append(all.length() == 0 ? "" : " ").append(text(activity, id));
+            all.append(all.length() == 0 ? "" : " ").append(text(view, id));
         }
         return all.toString();
     }
@@ -238,7 +242,20 @@ public final class TestBackend {
 
     /** Clicks the text in the dialog shown last. */
     public static void clickInDialog(String text) {
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        Dialog dialog = shown(text);
+        Assert.assertNotNull("no dialog shows " + text, dialog);
+        findText(dialog.getWindow().getDecorView(), text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The showing dialog that has the text, or null. */
+    public static Dialog shown(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** The views of the type in the tree, in order; a view of the type is not searched inside. */

@@ -1,8 +1,10 @@
 package com.galneren.xiaoi;
 
 import static com.galneren.testing.TestBackend.click;
+import static com.galneren.testing.TestBackend.clickInDialog;
 import static com.galneren.testing.TestBackend.findText;
 import static com.galneren.testing.TestBackend.row;
+import static com.galneren.testing.TestBackend.shown;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.until;
 import static org.junit.Assert.assertEquals;
@@ -322,28 +324,11 @@ public class HomeActionsTest {
         return name;
     }
 
-    /** The showing dialog that has the text, or null. */
-    private static Dialog shown(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null) {
-                return dialog;
-            }
-        }
-        return null;
-    }
-
     private static String decode(Bitmap bitmap) throws Exception {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
-    }
-
-    /** Clicks the text in the shown dialog that has it. */
-    private static void clickInDialog(String text) {
-        Dialog dialog = shown(text);
-        assertNotNull("no dialog shows " + text, dialog);
-        click(findText(dialog.getWindow().getDecorView(), text));
     }
 
     /** Drags the top card across the list, as a finger swipes it away. */

@@ -4,6 +4,7 @@ import static com.galneren.testing.TestBackend.click;
 import static com.galneren.testing.TestBackend.clickInDialog;
 import static com.galneren.testing.TestBackend.row;
 import static com.galneren.testing.TestBackend.text;
+import static com.galneren.testing.TestBackend.texts;
 import static com.galneren.testing.TestBackend.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -373,14 +374,6 @@ public class HomeTest {
     /** The device panel the row shows. */
     private static View panel(View row) {
         return ((ViewGroup) row.findViewById(R.id.llAddView)).getChildAt(0);
-    }
-
-    private static String texts(View view, int... ids) {
-        StringBuilder all = new StringBuilder();
-        for (int id : ids) {
-            all.append(all.length() == 0 ? "" : " ").append(text(view, id));
-        }
-        return all.toString();
     }
 
     /** Unbinds the device of the row's panel through its "more" sheet. */
