@@ -5,9 +5,6 @@ public class CircleOptions {
 
     private LatLng mCenter;
     private double mRadius;
-    private int mFillColor;
-    private int mStrokeColor;
-    private float mStrokeWidth;
 
     public CircleOptions center(LatLng center) {
         mCenter = center;
@@ -22,18 +19,16 @@ public class CircleOptions {
         return this;
     }
 
+    /** The colours and the line are drawing only: a plain map draws nothing. */
     public CircleOptions fillColor(int color) {
-        mFillColor = color;
         return this;
     }
 
     public CircleOptions strokeColor(int color) {
-        mStrokeColor = color;
         return this;
     }
 
     public CircleOptions strokeWidth(float width) {
-        mStrokeWidth = width;
         return this;
     }
 
@@ -43,17 +38,5 @@ public class CircleOptions {
 
     public double getRadius() {
         return mRadius;
-    }
-
-    public int getFillColor() {
-        return mFillColor;
-    }
-
-    public int getStrokeColor() {
-        return mStrokeColor;
-    }
-
-    public float getStrokeWidth() {
-        return mStrokeWidth;
     }
 }

@@ -15,9 +15,6 @@ public class Marker {
     private boolean mInfoWindowShown;
     private int mPixelX = -1;
     private int mPixelY = -1;
-    private final float mAnchorU;
-    private final float mAnchorV;
-    private final boolean mDraggable;
     private boolean mRemoved;
 
     public Marker(MarkerOptions options) {
@@ -25,9 +22,6 @@ public class Marker {
         mTitle = options.getTitle();
         mSnippet = options.getSnippet();
         mIcon = options.getIcon();
-        mAnchorU = options.getAnchorU();
-        mAnchorV = options.getAnchorV();
-        mDraggable = options.isDraggable();
     }
 
     public LatLng getPosition() {
@@ -60,18 +54,6 @@ public class Marker {
 
     public BitmapDescriptor getIcon() {
         return mIcon;
-    }
-
-    public float getAnchorU() {
-        return mAnchorU;
-    }
-
-    public float getAnchorV() {
-        return mAnchorV;
-    }
-
-    public boolean isDraggable() {
-        return mDraggable;
     }
 
     public void remove() {

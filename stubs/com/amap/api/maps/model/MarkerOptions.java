@@ -7,9 +7,6 @@ public class MarkerOptions {
     private String mTitle;
     private String mSnippet;
     private BitmapDescriptor mIcon;
-    private float mAnchorU = 0.5f;
-    private float mAnchorV = 1f;
-    private boolean mDraggable;
 
     public MarkerOptions position(LatLng position) {
         mPosition = position;
@@ -31,31 +28,13 @@ public class MarkerOptions {
         return this;
     }
 
-    /**
-     * The point of the icon put on the position, as fractions of its width and height from its
-     * top left; (0.5, 1), the bottom middle, unless set.
-     */
+    /** The anchor and dragging are drawing and touch only: a plain map has neither. */
     public MarkerOptions anchor(float u, float v) {
-        mAnchorU = u;
-        mAnchorV = v;
         return this;
     }
 
     public MarkerOptions draggable(boolean draggable) {
-        mDraggable = draggable;
         return this;
-    }
-
-    public float getAnchorU() {
-        return mAnchorU;
-    }
-
-    public float getAnchorV() {
-        return mAnchorV;
-    }
-
-    public boolean isDraggable() {
-        return mDraggable;
     }
 
     public LatLng getPosition() {
