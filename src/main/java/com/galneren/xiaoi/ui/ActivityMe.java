@@ -78,6 +78,7 @@ import top.jplayer.baseprolibrary.glide.GlideUtils;
 import top.jplayer.baseprolibrary.net.IoMainSchedule;
 import top.jplayer.baseprolibrary.ui.SuperBaseActivity;
 import top.jplayer.baseprolibrary.utils.ActivityUtils;
+import top.jplayer.baseprolibrary.utils.SharePreUtil;
 import top.jplayer.baseprolibrary.utils.StringUtils;
 import top.jplayer.baseprolibrary.utils.ToastUtils;
 import top.jplayer.baseprolibrary.widgets.polygon.PolygonImageView;
@@ -414,9 +415,11 @@ public class ActivityMe extends ActivityCommonToolBarWhite {
                     @Override
                     public void onResponse(String response, int id) {
                         ToastUtils.init().showSuccessToast(ActivityMe.this, "您的账号注销成功，感谢您的使用");
-                        // Preferences are cleared and every activity finished before login opens.
-                        // ActivityMe.this is still used as the context to start it.
+                        // Preferences and the stored login are cleared and every activity finished
+                        // before login opens. ActivityMe.this is still used as the context to start it.
                         SPUtils.getInstance().clear();
+                        SharePreUtil.saveData(ActivityMe.this, "login_phone", "0");
+                        SharePreUtil.saveData(ActivityMe.this, "login_password", "0");
                         com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
                         ActivityUtils.init().start(ActivityMe.this, ActivityLogin.class);
                     }

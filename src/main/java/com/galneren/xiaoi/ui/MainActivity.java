@@ -836,6 +836,7 @@ public class MainActivity extends SuperBaseActivity {
             case "家庭公告":
                 tvFNotice.setText(nameEvent.name);
                 break;
+            case "修改昵称":
             case "我的名字":
                 mTvUserName.setText(nameEvent.name);
                 break;

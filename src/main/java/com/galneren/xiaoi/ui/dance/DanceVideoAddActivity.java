@@ -181,7 +181,7 @@ public class DanceVideoAddActivity extends ActivityCommonToolBar {
         conf.setSocketTimeout(15 * 1000); // socket超时
         conf.setMaxConcurrentRequest(9); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
-        mOss = new OSSClient(getApplicationContext(), "https://oss-cn-qingdao.aliyuncs.com", mProvider, conf);
+        mOss = new OSSClient(getApplicationContext(), getString(R.string.oss_endpoint), mProvider, conf);
 
     }
 
