@@ -1,4 +1,4 @@
-// Stand-in for com.zenrimex.cloud's JCCall: a call state machine with no peer; call, answer, term, hold and mute move the items and fire the callbacks on the client thread.
+// Stand-in for com.zenrimex.cloud's JCCall: a call state machine; call, answer, term, hold and mute move the items and fire the callbacks on the client thread, and the other end is a JCPeer.
 package com.zenrimex.cloud;
 
 import android.text.TextUtils;
@@ -16,6 +16,24 @@ public class JCCall {
      * The calls still up when the client logs out are removed with this reason.
      */
     public static final int REASON_NOT_LOGIN = 1;
+    /**
+     * The user called is not logged in to the call cloud.
+     */
+    public static final int REASON_OFFLINE = 2;
+    /**
+     * The user called is in another call.
+     */
+    public static final int REASON_BUSY = 3;
+    /**
+     * Nobody answered within RING_MILLIS.
+     */
+    public static final int REASON_TIMEOUT = 4;
+    public static final int REASON_TERM_BY_PEER = 5;
+
+    /**
+     * How long a call rings before it ends unanswered.
+     */
+    public static final long RING_MILLIS = 30000;
 
     public static class MediaConfig {
         private final int mode;
@@ -42,9 +60,9 @@ public class JCCall {
         }
     }
 
-    private static JCCall sCall;
+    static JCCall sCall;
 
-    private final JCClient mClient;
+    final JCClient mClient;
     private final JCMediaDevice mMediaDevice;
     private final JCCallCallback mCallback;
     private final List<JCCallItem> mCallItems = new ArrayList<>();
@@ -102,7 +120,8 @@ public class JCCall {
 
     /**
      * Places an outgoing call: a new active item in STATE_PENDING (other calls become inactive)
-     * and onCallItemAdd. With no peer it stays pending until term.
+     * and onCallItemAdd. It rings at the JCPeer of that id; with none logged in, or a busy one,
+     * it ends at once (REASON_OFFLINE, REASON_BUSY).
      *
      * @return false when not logged in, the user id is empty or a call with that user is up
      */
@@ -115,12 +134,30 @@ public class JCCall {
                 return false;
             }
         }
-        final JCCallItem item = new JCCallItem(DIRECTION_OUT, userId, video,
-                callParam == null ? null : callParam.extraParam);
-        for (JCCallItem other : mCallItems) {
-            other.active = false;
+        JCCallItem item = add(DIRECTION_OUT, userId, video, callParam == null ? null : callParam.extraParam);
+        JCPeer peer = JCPeer.find(userId);
+        if (peer == null || peer.mCall != null) {
+            remove(item, peer == null ? REASON_OFFLINE : REASON_BUSY, peer == null ? "对方不在线" : "对方忙");
+        } else {
+            peer.mCall = item;
         }
-        item.active = true;
+        return true;
+    }
+
+    /**
+     * A peer rings this client: an incoming item in STATE_PENDING, active when no other call is.
+     */
+    void ring(JCPeer peer, boolean video) {
+        peer.mCall = add(DIRECTION_IN, peer.mUserId, video, null);
+    }
+
+    private JCCallItem add(int direction, String userId, boolean video, String extraParam) {
+        final JCCallItem item = new JCCallItem(direction, userId, video, extraParam);
+        boolean active = direction == DIRECTION_OUT || mCallItems.isEmpty();
+        for (JCCallItem other : mCallItems) {
+            other.active &= !active;
+        }
+        item.active = active;
         mCallItems.add(item);
         updateCamera();
         JCClientThreadImpl.getInstance().post(new Runnable() {
@@ -129,6 +166,23 @@ public class JCCall {
                 mCallback.onCallItemAdd(item);
             }
         });
+        JCClientThreadImpl.getInstance().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (item.state == JCCallItem.STATE_PENDING) {
+                    remove(item, REASON_TIMEOUT, "无人接听");
+                }
+            }
+        }, RING_MILLIS);
+        return item;
+    }
+
+    boolean answeredByPeer(JCCallItem item) {
+        if (item.direction != DIRECTION_OUT || item.state != JCCallItem.STATE_PENDING) {
+            return false;
+        }
+        item.state = JCCallItem.STATE_TALKING;
+        notifyUpdate(item);
         return true;
     }
 
@@ -156,15 +210,32 @@ public class JCCall {
      * onCallItemRemove gets the reason and description given here.
      */
     public boolean term(final JCCallItem item, final int reason, final String description) {
+        return remove(item, reason, description);
+    }
+
+    /**
+     * Ends a call at both ends. An incoming call that the peer ends, or nobody answers, is missed:
+     * onMissedCallItem comes before onCallItemRemove.
+     */
+    boolean remove(final JCCallItem item, final int reason, final String description) {
         if (item == null || !mCallItems.remove(item)) {
             return false;
         }
+        final boolean missed = item.direction == DIRECTION_IN && item.state == JCCallItem.STATE_PENDING
+                && (reason == REASON_TIMEOUT || reason == REASON_TERM_BY_PEER);
         item.state = item.state == JCCallItem.STATE_TALKING ? JCCallItem.STATE_OK : JCCallItem.STATE_CANCEL;
         item.active = false;
+        JCPeer peer = JCPeer.find(item.userId);
+        if (peer != null && peer.mCall == item) {
+            peer.mCall = null;
+        }
         updateCamera();
         JCClientThreadImpl.getInstance().post(new Runnable() {
             @Override
             public void run() {
+                if (missed) {
+                    mCallback.onMissedCallItem(item);
+                }
                 mCallback.onCallItemRemove(item, reason, description);
             }
         });

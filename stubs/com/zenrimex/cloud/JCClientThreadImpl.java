@@ -32,4 +32,8 @@ class JCClientThreadImpl {
             mHandler.post(runnable);
         }
     }
+
+    void postDelayed(Runnable runnable, long delayMillis) {
+        mHandler.postDelayed(runnable, delayMillis);
+    }
 }
