@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 import top.jplayer.baseprolibrary.utils.SharePreUtil;
+import com.galneren.xiaoi.utils.SharePreferenceUtil;
 
 /**
  * Collects readings and uploads one only after a full window of identical readings above 36.0.
@@ -121,13 +122,13 @@ public class AutoTempUploadManager {
     }
 
     private String getDeviceMac() {
-        Object obj = SharePreUtil.getData(XiaoiApplication.sContext, "BLE_DEVICE_MAC", "");
+        Object obj = new SharePreferenceUtil().getString("BLE_DEVICE_MAC", "");
         return (String) obj;
     }
 
     private void uploadTiwen(String temp, String mac) {
         // The battery level defaults to 80 when none is stored.
-        Object obj = SharePreUtil.getData(XiaoiApplication.sContext, "ELECTRICITY_TAG", 80);
+        Object obj = new SharePreferenceUtil().getInt("ELECTRICITY_TAG", 80);
         int electricity = ((Integer) obj).intValue();
         OkHttpUtils.post().url(BaseVar.UPLOAD_TIWEN).addParams("temperature", temp).addParams("mac", mac).addParams("electricQuantity", String.valueOf(electricity)).build().execute(new AbstractCallBack<BaseBean>(GetProgress.obtain(XiaoiApplication.sContext)) {
             @Override

@@ -21,7 +21,7 @@ import com.galneren.xiaoi.XiaoiApplication;
 
 import java.util.List;
 
-import top.jplayer.baseprolibrary.utils.SharePreUtil;
+import com.galneren.xiaoi.utils.SharePreferenceUtil;
 
 /**
  * Singleton wrapper over the FastBle BleManager. Every callback forwards to the listener only when
@@ -138,7 +138,7 @@ public class MyBleManager {
 
     private void initScan(boolean isScanLimit20Seconds) {
         // Same preferences key that AutoTempUploadManager reads for the MAC sent with uploads.
-        Object obj = SharePreUtil.getData(XiaoiApplication.sContext, "BLE_DEVICE_MAC", "");
+        Object obj = new SharePreferenceUtil().getString("BLE_DEVICE_MAC", "");
         String deviceMac = (String) obj;
         String str = TAG;
         Log.i(str, "initScan: " + deviceMac + "是否自动搜索==" + isScanLimit20Seconds);

@@ -164,7 +164,7 @@ public class TiwenActivity extends SuperBaseActivity implements TiWenContact.Vie
 
 
             // An empty MAC means no device is bound, so the upload list is not opened.
-            String mac = (String) SharePreUtil.getData(this,"BLE_DEVICE_MAC","");
+            String mac = sharePreferenceUtil.getString("BLE_DEVICE_MAC","");
             if(TextUtils.isEmpty(mac)){
                 ToastUtils.init().showErrorToast(this, "暂未绑定设备");
             }else {

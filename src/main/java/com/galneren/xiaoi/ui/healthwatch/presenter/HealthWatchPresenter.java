@@ -9,7 +9,7 @@ import com.galneren.xiaoi.ui.healthwatch.bean.HealthWatchIndexBean;
 import com.galneren.xiaoi.ui.healthwatch.ui.HealthWatchActivity;
 import com.zhy.http.okhttp.OkHttpUtils;
 
-import io.rong.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import top.jplayer.baseprolibrary.mvp.contract.BasePresenter;
 

@@ -8,7 +8,7 @@ import com.galneren.xiaoi.ui.healthwatch.bean.MapFenceEvent;
 import com.galneren.xiaoi.ui.healthwatch.ui.MapFenceSetActivity;
 import com.zhy.http.okhttp.OkHttpUtils;
 
-import io.rong.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import top.jplayer.baseprolibrary.mvp.contract.BasePresenter;
 import top.jplayer.baseprolibrary.utils.ToastUtils;

@@ -15,7 +15,7 @@ import com.galneren.xiaoi.R;
 import com.galneren.xiaoi.mvp.model.bean.WatchContactRefreshEvent;
 import com.galneren.xiaoi.ui.healthwatch.presenter.WatchAddContactPresenter;
 
-import io.rong.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 手表添加联系人

@@ -34,7 +34,7 @@ import com.galneren.xiaoi.ui.healthwatch.ui.HistoryTrackActivity;
 
 import java.util.Date;
 
-import io.rong.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 
