@@ -588,6 +588,8 @@ public class BackendServer {
     /** The openid of the WeChat user of each sign-in code, and the WeChat users' nicknames by openid. */
     private final Map<String, String> wxCodes = new HashMap<>();
     private final Map<String, String> wxNicks = new HashMap<>();
+    /** What each bed or home sensor (by SN) reported last: RecordDataBean.DataBean's fields. */
+    private final Map<String, Map<String, Object>> sensorReports = new HashMap<>();
     /** The campaign pictures on every home (addNotice), oldest first. */
     private final List<String> campaigns = new ArrayList<>();
     /** What the weather service reports (WeatherBean), or null; the newest app version (VerBean), or null. */
@@ -685,6 +687,7 @@ public class BackendServer {
         routes.put("/hw/bind", needLogin(call -> bindDevice(call, call.param("imei"), "健康手表")));
         routes.put("/devicegprs/recordUnbound", needLogin(call -> unbindDevice(call, call.param("dType"), null)));
         routes.put("/device/nbiotUnbindRecord", needLogin(call -> unbindDevice(call, call.param("type"), null)));
+        routes.put("/device/nbiotDataByRid", needLogin(this::sensorData));
         routes.put("/hw/unBind", needLogin(call -> unbindDevice(call, "健康手表", call.param("imei"))));
         routes.put("/rwt/index", needLogin(this::watchIndex));
         // The /rwtc/ paths are those of a child watch.
@@ -799,6 +802,7 @@ public class BackendServer {
         wxCodes.clear();
         wxNicks.clear();
         campaigns.clear();
+        sensorReports.clear();
         weather = null;
         appVersion = null;
         nextCategoryId = 1;
@@ -1880,8 +1884,8 @@ public class BackendServer {
         oxygen.put("bo", point(OXYGEN, newest[OXYGEN]));
         row.put("oxygen", oxygen);
         row.put("rhythm", panel(deviceOf(record, "智能床垫") != null));
-        row.put("lccw", Collections.singletonMap("sn", deviceOrEmpty(record, "床位器")));
-        row.put("lczj", Collections.singletonMap("sn", deviceOrEmpty(record, "在家器")));
+        row.put("lccw", sensorPanel(record, "床位器"));
+        row.put("lczj", sensorPanel(record, "在家器"));
         Map<String, Object> xdjh = panel(deviceOf(record, "心电监护仪") != null);
         xdjh.put("ifBindGprs", xdjh.get("has"));
         row.put("xdjh", xdjh);
@@ -2565,6 +2569,34 @@ public class BackendServer {
         }
         record.devices.remove(code);
         return ok("解绑成功");
+    }
+
+    /** A bed or home sensor reports its readings (hr, br, state, tdr, temp, humi, noise, light...). */
+    public synchronized void sensorReport(String sn, Map<String, Object> data) {
+        sensorReports.put(sn, new LinkedHashMap<>(data));
+    }
+
+    /** rid, type (床位器 or 在家器). Answers RecordDataBean: the last report of the record's sensor of the type. */
+    private Map<String, Object> sensorData(Call call) {
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        String sn = record == null ? null : deviceOf(record, call.param("type"));
+        if (sn == null) {
+            return fail("该设备未绑定");
+        }
+        Map<String, Object> body = ok("");
+        body.put("data", sensorPanel(record, call.param("type")));
+        return body;
+    }
+
+    /** The last report of the record's sensor of the type with its sn; only the empty sn without one. */
+    private Map<String, Object> sensorPanel(Record record, String type) {
+        String sn = deviceOrEmpty(record, type);
+        Map<String, Object> panel = new LinkedHashMap<>();
+        if (sensorReports.containsKey(sn)) {
+            panel.putAll(sensorReports.get(sn));
+        }
+        panel.put("sn", sn);
+        return panel;
     }
 
     /** The code of the record's (first) device of the type, or null. */

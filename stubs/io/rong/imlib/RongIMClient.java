@@ -133,6 +133,28 @@ public class RongIMClient {
         });
     }
 
+    /**
+     * Stands for the IM server delivering what another user or device sends the current user: the message is
+     * stored as unread in the conversation with the sender and handed to the receive listener. Not an SDK call.
+     */
+    public void receive(Conversation.ConversationType type, String senderUserId, MessageContent content) {
+        final Message message = Message.obtain(senderUserId, type, content);
+        message.setSenderUserId(senderUserId);
+        message.setReceivedStatus(new Message.ReceivedStatus(0));
+        synchronized (this) {
+            store(message);
+        }
+        mMainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                OnReceiveMessageListener listener = sReceiveMessageListener;
+                if (listener != null) {
+                    listener.onReceived(transport(message), 0);
+                }
+            }
+        });
+    }
+
     /** Stores a message as received from senderUserId; it counts as unread unless the status says read. */
     public void insertIncomingMessage(Conversation.ConversationType type, String targetId, String senderUserId,
                                       Message.ReceivedStatus receivedStatus, MessageContent content,
