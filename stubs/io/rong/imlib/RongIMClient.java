@@ -29,6 +29,8 @@ public class RongIMClient {
     private final Map<String, Class<? extends MessageContent>> mMessageTypes = new HashMap<>();
     /** Stored messages per conversation, oldest first, keyed by type name + ":" + target id. */
     private final Map<String, List<Message>> mConversations = new HashMap<>();
+    /** What was sent to each other user or device (stored or not), oldest first, by target id. */
+    private final Map<String, List<Message>> mDelivered = new HashMap<>();
     private boolean mConnected;
     private String mCurrentUserId;
 
@@ -114,6 +116,10 @@ public class RongIMClient {
             message.setReceivedStatus(new Message.ReceivedStatus(1));
             if (connected) {
                 store(message);
+                if (!mDelivered.containsKey(message.getTargetId())) {
+                    mDelivered.put(message.getTargetId(), new ArrayList<Message>());
+                }
+                mDelivered.get(message.getTargetId()).add(message);
             }
         }
         mMainHandler.post(new Runnable() {
@@ -131,6 +137,12 @@ public class RongIMClient {
                 }
             }
         });
+    }
+
+    /** Stands for another user's or device's inbox: what the current user sent it, oldest first. Not an SDK call. */
+    public synchronized List<Message> delivered(String targetId) {
+        List<Message> list = mDelivered.get(targetId);
+        return list == null ? new ArrayList<Message>() : new ArrayList<>(list);
     }
 
     /**
