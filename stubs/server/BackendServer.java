@@ -415,6 +415,24 @@ public class BackendServer {
         }
     }
 
+    /** A dance video (DANCE_VIDEO_ADD): the object key and its cover's key in IMG_BUCKET, uploaded by uid of family fid. */
+    public static class DanceVideo {
+        public final int fid;
+        public final int uid;
+        public final String title;
+        public final String key;
+        public final String coverKey;
+        public final long ct = System.currentTimeMillis();
+
+        DanceVideo(int fid, int uid, String title, String key, String coverKey) {
+            this.fid = fid;
+            this.uid = uid;
+            this.title = title;
+            this.key = key;
+            this.coverKey = coverKey;
+        }
+    }
+
     /** A file part of a multipart/form-data request. */
     public static class Upload {
         public final String filename;
@@ -590,6 +608,10 @@ public class BackendServer {
     private final Map<String, String> wxNicks = new HashMap<>();
     /** The campaign pictures on every home (addNotice), oldest first. */
     private final List<String> campaigns = new ArrayList<>();
+    /** Each user's friend list: the other user's uid and type, "0" a friend, "1" that user's request waiting for the answer. */
+    private final Map<Integer, Map<Integer, String>> friends = new HashMap<>();
+    /** The dance videos uploaded, oldest first. */
+    private final List<DanceVideo> danceVideos = new ArrayList<>();
     /** What the weather service reports (WeatherBean), or null; the newest app version (VerBean), or null. */
     private Map<String, Object> weather;
     private Map<String, Object> appVersion;
@@ -723,6 +745,14 @@ public class BackendServer {
         routes.put("/mall/addr/remove", needLogin(this::removeAddress));
         pages.put("/fwallet/epay", this::bankPay);
         pages.put("/walletAgreement.html", this::walletAgreement);
+
+        routes.put("/mobile/friend/list", needLogin(this::friendList));
+        routes.put("/mobile/friend/apply", needLogin(this::applyFriend));
+        routes.put("/mobile/friend/agree", needLogin(this::agreeFriend));
+        routes.put("/mobile/friend/remove", needLogin(this::removeFriend));
+        routes.put("/mobile/userProfile/fetch", needLogin(this::userProfile));
+        // Called by the OSS upload callback, which carries no session: fid, uid, title and cvk come in the query.
+        routes.put("/dance/addVedio", this::addDanceVideo);
     }
 
     public static void main(String[] args) throws IOException {
@@ -769,7 +799,7 @@ public class BackendServer {
 
     /**
      * Forgets all users, families, sessions, sms codes, invitations, records, watches, credentials,
-     * objects, orders, addresses, recharges, WeChat users, campaigns, the weather and the app
+     * objects, orders, addresses, recharges, WeChat users, campaigns, friends, dance videos, the weather and the app
      * version; the shop catalogue is seeded anew.
      */
     public synchronized void reset() {
@@ -799,6 +829,8 @@ public class BackendServer {
         wxCodes.clear();
         wxNicks.clear();
         campaigns.clear();
+        friends.clear();
+        danceVideos.clear();
         weather = null;
         appVersion = null;
         nextCategoryId = 1;
@@ -1106,6 +1138,22 @@ public class BackendServer {
     public synchronized Address defaultAddress(int uid) {
         Integer id = defaultAddresses.get(uid);
         return id == null ? null : addresses.get(id);
+    }
+
+    /** The user's friend list: the other users' uids with their type ("0" a friend, "1" a request waiting). */
+    public synchronized Map<Integer, String> friends(int uid) {
+        return new LinkedHashMap<>(friendsOf(uid));
+    }
+
+    /** The dance videos the user uploaded, oldest first. */
+    public synchronized List<DanceVideo> danceVideos(int uid) {
+        List<DanceVideo> found = new ArrayList<>();
+        for (DanceVideo video : danceVideos) {
+            if (video.uid == uid) {
+                found.add(video);
+            }
+        }
+        return found;
     }
 
     // ---- answers ----
@@ -3232,6 +3280,99 @@ public class BackendServer {
             item.put(field, address.info.getOrDefault(field, ""));
         }
         return item;
+    }
+
+    // ---- friends and dance videos ----
+
+    /** Answers FriendBean: the session user's friends and the requests waiting (type). */
+    private Map<String, Object> friendList(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<Integer, String> entry : friendsOf(call.user.uid).entrySet()) {
+            User friend = users.get(entry.getKey());
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", friend.uid);
+            item.put("nick", friend.nick);
+            item.put("avatar", friend.avatar);
+            item.put("phone", friend.phone == null ? "" : friend.phone);
+            item.put("user_dial_id", "u_" + friend.uid);
+            item.put("type", entry.getValue());
+            list.add(item);
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("friends", list);
+        return body;
+    }
+
+    /** fuid: the session user asks user fuid to be friends; the request waits in fuid's list. */
+    private Map<String, Object> applyFriend(Call call) {
+        User friend = users.get(toInt(call.param("fuid")));
+        if (friend == null || friend.uid == call.user.uid) {
+            return fail("用户不存在");
+        }
+        if ("0".equals(friendsOf(call.user.uid).get(friend.uid))) {
+            return fail("对方已是您的好友");
+        }
+        friendsOf(friend.uid).put(call.user.uid, "1");
+        return ok("申请已发送");
+    }
+
+    /** fuid: accepts fuid's request; both become each other's friends. */
+    private Map<String, Object> agreeFriend(Call call) {
+        int fuid = toInt(call.param("fuid"));
+        if (!"1".equals(friendsOf(call.user.uid).get(fuid))) {
+            return fail("没有该好友申请");
+        }
+        friendsOf(call.user.uid).put(fuid, "0");
+        friendsOf(fuid).put(call.user.uid, "0");
+        return ok("添加成功");
+    }
+
+    /** fuid: ends the friendship on both sides. */
+    private Map<String, Object> removeFriend(Call call) {
+        int fuid = toInt(call.param("fuid"));
+        if (!"0".equals(friendsOf(call.user.uid).get(fuid))) {
+            return fail("对方不是您的好友");
+        }
+        friendsOf(call.user.uid).remove(fuid);
+        friendsOf(fuid).remove(call.user.uid);
+        return ok("删除成功");
+    }
+
+    /** uid. Answers DetailsBean: the user's profile. */
+    private Map<String, Object> userProfile(Call call) {
+        User user = users.get(toInt(call.param("uid")));
+        if (user == null) {
+            return fail("用户不存在");
+        }
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("user_id", user.uid);
+        profile.put("nick", user.nick);
+        profile.put("avatar", user.avatar);
+        Map<String, Object> body = ok("获取成功");
+        body.put("userProfile", profile);
+        return body;
+    }
+
+    /**
+     * The upload callback: query fid + uid + title + cvk (the cover's key), form body object (the
+     * video's key), both objects in IMG_BUCKET. Keeps the dance video.
+     */
+    private Map<String, Object> addDanceVideo(Call call) {
+        Family family = families.get(toInt(call.param("fid")));
+        int uid = toInt(call.param("uid"));
+        String key = call.param("object");
+        if (family == null || !family.members.containsKey(uid)) {
+            return fail("您不在该家庭组中");
+        }
+        if (!objects.containsKey(IMG_BUCKET + "/" + key) || !objects.containsKey(IMG_BUCKET + "/" + call.param("cvk"))) {
+            return fail("文件不存在");
+        }
+        danceVideos.add(new DanceVideo(family.fid, uid, call.param("title"), key, call.param("cvk")));
+        return ok("上传成功");
+    }
+
+    private Map<Integer, String> friendsOf(int uid) {
+        return friends.computeIfAbsent(uid, u -> new LinkedHashMap<>());
     }
 
     // ---- state helpers ----

@@ -32,7 +32,7 @@ public class FriendPresenter extends BasePresenter<FriendActivity> {
 
     /**
      * 获取好友列表: type "0" entries are friends, the others pending requests (the new-friend
-     * hint).
+     * hint); without friends the empty state shows.
      */
     public void getFriendList() {
         OkHttpUtils.get()
@@ -52,6 +52,9 @@ public class FriendPresenter extends BasePresenter<FriendActivity> {
                         }
                         mIView.setFriend(friends);
                         mIView.setNewFriend(newFriends);
+                        if (friends.isEmpty()) {
+                            mIView.showEmpty();
+                        }
                     }
 
                     @Override
