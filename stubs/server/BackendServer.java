@@ -61,7 +61,8 @@ public class BackendServer {
     /**
      * One user of the app; fid is the family created for the user. phone and password are null for
      * a guest or a WeChat user until a phone is bound; wxOpenid is the WeChat user signed in with,
-     * wxRemind whether the user gets the reminders on WeChat (follows the official account there).
+     * wxRemind whether the user gets the reminders on WeChat (follows the official account there),
+     * icbc the bank wallet the user opened (ICBC_OPEN: user_name, phone, idcard), or null.
      */
     public static class User {
         public final int uid;
@@ -73,6 +74,7 @@ public class BackendServer {
         public String avatar = "";
         public String wxOpenid;
         public boolean wxRemind;
+        public Map<String, String> icbc;
 
         User(int uid, String phone, String password, String nick, String imtoken, int fid) {
             this.uid = uid;
@@ -723,6 +725,9 @@ public class BackendServer {
         routes.put("/mall/addr/remove", needLogin(this::removeAddress));
         pages.put("/fwallet/epay", this::bankPay);
         pages.put("/walletAgreement.html", this::walletAgreement);
+        routes.put("/user/bindwx", needLogin(this::bindWx));
+        routes.put("/icbc/q", needLogin(this::icbcStatus));
+        pages.put("/icbc/open", this::icbcOpen);
     }
 
     public static void main(String[] args) throws IOException {
@@ -1309,6 +1314,45 @@ public class BackendServer {
         Map<String, Object> body = ok("获取成功");
         body.put("url", baseUrl() + "/wx/follow?uid=" + call.user.uid);
         return body;
+    }
+
+    /** token (the code of a WeChat sign-in): binds that WeChat user to the session user (PERSONAL's bindWx). */
+    private Map<String, Object> bindWx(Call call) {
+        String openid = wxCodes.remove(call.param("token"));
+        if (openid == null) {
+            return fail("微信授权失败");
+        }
+        call.user.wxOpenid = openid;
+        return ok("绑定成功");
+    }
+
+    /** Answers ActivityMe.QBean: status 1 once the session user opened the bank wallet, else 0. */
+    private Map<String, Object> icbcStatus(Call call) {
+        Map<String, Object> body = ok("获取成功");
+        body.put("status", call.user.icbc == null ? 0 : 1);
+        return body;
+    }
+
+    /**
+     * phone + idcard + user_name: the bank's open page (shown as it is in a WebView), opening the
+     * session user's wallet; without them, the page of the wallet opened before.
+     */
+    private String icbcOpen(Call call) {
+        String title = "工商银行电子钱包";
+        if (call.user == null) {
+            return page(title, "请先登录");
+        }
+        if (!call.param("user_name").isEmpty() && !call.param("phone").isEmpty() && !call.param("idcard").isEmpty()) {
+            call.user.icbc = new LinkedHashMap<>();
+            for (String key : new String[]{"user_name", "phone", "idcard"}) {
+                call.user.icbc.put(key, call.param(key));
+            }
+        }
+        if (call.user.icbc == null) {
+            return page(title, "请填写姓名、手机号和身份证号");
+        }
+        return page(title, "户名：" + call.user.icbc.get("user_name"), "手机号：" + call.user.icbc.get("phone"),
+                "身份证号：" + call.user.icbc.get("idcard"), "开户申请已受理，请按页面提示完成电子钱包开户。");
     }
 
     /** The official account's follow page: the user of uid now follows it (CHECK_WX_BIND status 1). */
