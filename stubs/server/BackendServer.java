@@ -721,6 +721,7 @@ public class BackendServer {
         routes.put("/fwallet/addr/u", needLogin(call -> saveAddress(call, false)));
         routes.put("/mall/addr/sd", needLogin(this::setDefaultAddress));
         routes.put("/mall/addr/remove", needLogin(this::removeAddress));
+        routes.put("/user/unReadUserList", needLogin(this::unReadUsers));
         pages.put("/fwallet/epay", this::bankPay);
         pages.put("/walletAgreement.html", this::walletAgreement);
     }
@@ -1700,6 +1701,24 @@ public class BackendServer {
         Map<String, Object> body = ok("获取成功");
         body.put("user", account);
         body.put("profile", profile);
+        return body;
+    }
+
+    /** uids: call ids joined by commas. Answers UnReadCallUserBean with the users dialled by those ids ("u_" + uid), in their order. */
+    private Map<String, Object> unReadUsers(Call call) {
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (String id : call.param("uids").split(",")) {
+            User user = id.startsWith("u_") ? users.get(toInt(id.substring(2))) : null;
+            if (user != null) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("nick", user.nick);
+                item.put("avatar", user.avatar);
+                item.put("user_dial_id", "u_" + user.uid);
+                data.add(item);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("data", data);
         return body;
     }
 

@@ -42,6 +42,7 @@ import com.galneren.familymodule.family.viewholder.EditFamilyMesHolder;
 import com.galneren.testing.TestBackend;
 import com.zenrimex.cloud.JCCall;
 import com.zenrimex.cloud.JCCallItem;
+import com.zenrimex.cloud.JCPeer;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.builder.PostFormBuilder;
 
@@ -102,6 +103,7 @@ public class FamilySettingsTest {
         for (JCCallItem item : call.getCallItems()) {
             call.term(item, JCCall.REASON_NONE, null);
         }
+        JCPeer.logoutAll();
     }
 
     // ---- D4: name, notice, nickname and avatar ----
@@ -151,6 +153,7 @@ public class FamilySettingsTest {
 
     @Test
     public void tappingAMembersAvatarCallsTheirDialId() throws Exception {
+        JCPeer.login("u_" + bob.uid);
         EditFamilyActivity settings = openSettings(ann.fid);
         View bobCell = cell(settings, 1);
         assertEquals("Bob", text(bobCell, R.id.name));

@@ -64,6 +64,7 @@ import com.galneren.xiaoi.ui.tiwen.TiwenActivity;
 import com.galneren.xiaoi.ui.unreadcall.UnReadCallActivity;
 import com.zenrimex.cloud.JCCall;
 import com.zenrimex.cloud.JCCallItem;
+import com.zenrimex.cloud.JCPeer;
 
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -73,7 +74,6 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
@@ -124,6 +124,7 @@ public class HomeTest {
             call.term(item, JCCall.REASON_NONE, null);
         }
         EventBus.getDefault().removeAllStickyEvents();
+        JCPeer.logoutAll();
     }
 
     /** B1: the header, the notice cards, a row per record with its devices' newest readings, and the unread counts. */
@@ -164,7 +165,7 @@ public class HomeTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_no_read).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.left_no_read).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.clUnRead).getVisibility());
-        JCManager.getInstance().onMissedCallItem(callFrom("u_" + bob.uid));
+        missedCallFromBob(main);
         assertEquals(View.VISIBLE, main.findViewById(R.id.clUnRead).getVisibility());
         assertEquals("您有1个未接来电", text(main, R.id.tvUnReadNumber));
     }
@@ -184,8 +185,9 @@ public class HomeTest {
         grandma.devices.put("XD-1", "心电监护仪");
         grandma.devices.put("HW-1", "健康手表");
         TestBackend.post(BaseVar.CREATE_RECODE, "family_id", "" + ann.fid, "r_name", "宝宝", "type", "1", "appellation", "孙子");
+        JCPeer.login("d_" + tv.userId);
         MainActivity main = home();
-        JCManager.getInstance().onMissedCallItem(callFrom("u_" + bob.uid));
+        missedCallFromBob(main);
 
         opens(main, main.findViewById(R.id.ivMessage), ActivityNotice.class, "通知");
         opens(main, main.findViewById(R.id.ivUserAvatar), ActivityMe.class, "个人中心");
@@ -404,10 +406,10 @@ public class HomeTest {
                 });
     }
 
-    /** A call from the user that rang out unanswered, as the call service reports it. */
-    private static JCCallItem callFrom(String userId) throws Exception {
-        Constructor<JCCallItem> constructor = JCCallItem.class.getDeclaredConstructor(int.class, String.class, boolean.class, String.class);
-        constructor.setAccessible(true);
-        return constructor.newInstance(JCCall.DIRECTION_IN, userId, true, null);
+    /** Bob rings Ann and nobody answers; drops the call screen the ring started. */
+    private void missedCallFromBob(MainActivity main) {
+        JCPeer.login("u_" + bob.uid).call("u_" + ann.uid, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(JCCall.RING_MILLIS));
+        assertEquals(CallActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
