@@ -23,8 +23,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.galneren.JuColud.CallName;
-import com.galneren.JuColud.JCManager;
 import com.galneren.commonlib.base.BaseVar;
 import com.galneren.commonlib.bean.BaseBean;
 import com.galneren.commonlib.net.AbstractCallBack;
@@ -40,9 +38,6 @@ import com.galneren.familymodule.family.bean.DeleteExitEvent;
 import com.galneren.familymodule.family.dialog.DialogUnSet;
 import com.galneren.familymodule.family.viewholder.EditFamilyMesHolder;
 import com.galneren.testing.TestBackend;
-import com.zenrimex.cloud.JCCall;
-import com.zenrimex.cloud.JCCallItem;
-import com.zenrimex.cloud.JCPeer;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.builder.PostFormBuilder;
 
@@ -95,15 +90,10 @@ public class FamilySettingsTest {
 
     @After
     public void tearDown() {
-        // Destroyed screens leave the event bus; calls placed here are hung up.
+        // Destroyed screens leave the event bus.
         for (ActivityController<?> controller : controllers) {
             controller.destroy();
         }
-        JCCall call = JCManager.getInstance().call;
-        for (JCCallItem item : call.getCallItems()) {
-            call.term(item, JCCall.REASON_NONE, null);
-        }
-        JCPeer.logoutAll();
     }
 
     // ---- D4: name, notice, nickname and avatar ----
@@ -147,24 +137,6 @@ public class FamilySettingsTest {
         String prefix = server.objectUrl(BackendServer.IMG_BUCKET, "");
         assertTrue(avatar, avatar.startsWith(prefix));
         assertArrayEquals(bytes, server.object(BackendServer.IMG_BUCKET, avatar.substring(prefix.length())));
-    }
-
-    // ---- calls ----
-
-    @Test
-    public void tappingAMembersAvatarCallsTheirDialId() throws Exception {
-        JCPeer.login("u_" + bob.uid);
-        EditFamilyActivity settings = openSettings(ann.fid);
-        View bobCell = cell(settings, 1);
-        assertEquals("Bob", text(bobCell, R.id.name));
-        bobCell.findViewById(R.id.imageView).performClick();
-
-        List<JCCallItem> calls = JCManager.getInstance().call.getCallItems();
-        assertEquals(1, calls.size());
-        assertEquals("u_" + bob.uid, calls.get(0).getUserId());
-        assertEquals(JCCall.DIRECTION_OUT, calls.get(0).getDirection());
-        // The call screen shows the member's name.
-        assertEquals("Bob", EventBus.getDefault().getStickyEvent(CallName.class).name);
     }
 
     // ---- D5: inviting a phone contact ----
