@@ -415,6 +415,26 @@ public class BackendServer {
         }
     }
 
+    /**
+     * A doctor community (doctor) or a call-center service point of the district areaCode; deskId
+     * is the user_dial_id of its desk, to which the calls through its queue go.
+     */
+    public static class CallPoint {
+        public final boolean doctor;
+        public final String id;
+        public final String name;
+        public final String areaCode;
+        public final String deskId;
+
+        CallPoint(boolean doctor, String id, String name, String areaCode, String deskId) {
+            this.doctor = doctor;
+            this.id = id;
+            this.name = name;
+            this.areaCode = areaCode;
+            this.deskId = deskId;
+        }
+    }
+
     /** A file part of a multipart/form-data request. */
     public static class Upload {
         public final String filename;
@@ -555,6 +575,13 @@ public class BackendServer {
     static final String WX_PARTNER = "1900000109";
     static final String ALI_APPID = "2021000000000001";
     static final String PAY_KEY = "xiaoi-pay-key";
+    /** The doctor communities and service points, by district (areas' codes). */
+    static final List<CallPoint> CALL_POINTS = Arrays.asList(
+            new CallPoint(true, "1", "西溪社区卫生服务站", "330106", "dr_1"),
+            new CallPoint(true, "2", "翠苑社区卫生服务站", "330106", "dr_2"),
+            new CallPoint(false, "1", "西湖区呼叫中心", "330106", "cc_1"),
+            new CallPoint(false, "2", "滨江区呼叫中心", "330108", "cc_2"),
+            new CallPoint(false, "3", "长河街道服务站", "330108", "cc_3"));
 
     private static final String SHARED_STOP = "server.BackendServer.stop";
     private static BackendServer shared;
@@ -593,6 +620,9 @@ public class BackendServer {
     /** What the weather service reports (WeatherBean), or null; the newest app version (VerBean), or null. */
     private Map<String, Object> weather;
     private Map<String, Object> appVersion;
+    /** Each user's chosen doctor community and service point (SAVE_CALL1, SAVE_CALL) by uid. */
+    private final Map<Integer, CallPoint> chosenCommunities = new HashMap<>();
+    private final Map<Integer, CallPoint> chosenServicePoints = new HashMap<>();
     private int nextUid;
     private int nextFid;
     private int nextRid;
@@ -723,6 +753,15 @@ public class BackendServer {
         routes.put("/mall/addr/remove", needLogin(this::removeAddress));
         pages.put("/fwallet/epay", this::bankPay);
         pages.put("/walletAgreement.html", this::walletAgreement);
+
+        routes.put("/call/communityarea", this::areas);
+        routes.put("/call/channelarea", this::areas);
+        routes.put("/call/ctylist", call -> callPoints(call, true));
+        routes.put("/call/clist", call -> callPoints(call, false));
+        routes.put("/call/saveCty", needLogin(call -> saveCallPoint(call, true, call.param("communityId"))));
+        routes.put("/call/savecid", needLogin(call -> saveCallPoint(call, false, call.param("cid"))));
+        routes.put("/call/d", needLogin(call -> callDesk(call, true)));
+        routes.put("/call/c", needLogin(call -> callDesk(call, false)));
     }
 
     public static void main(String[] args) throws IOException {
@@ -801,6 +840,8 @@ public class BackendServer {
         campaigns.clear();
         weather = null;
         appVersion = null;
+        chosenCommunities.clear();
+        chosenServicePoints.clear();
         nextCategoryId = 1;
         nextGoodsId = 1;
         nextSpecId = 1;
@@ -1106,6 +1147,11 @@ public class BackendServer {
     public synchronized Address defaultAddress(int uid) {
         Integer id = defaultAddresses.get(uid);
         return id == null ? null : addresses.get(id);
+    }
+
+    /** The doctor community (doctor) or service point the user chose, or null. */
+    public synchronized CallPoint chosenPoint(int uid, boolean doctor) {
+        return (doctor ? chosenCommunities : chosenServicePoints).get(uid);
     }
 
     // ---- answers ----
@@ -3232,6 +3278,48 @@ public class BackendServer {
             item.put(field, address.info.getOrDefault(field, ""));
         }
         return item;
+    }
+
+    // ---- call center ----
+
+    /** areaCode (a district of the areas tree, which LOCAL_C(1) answer): answers Call1ListBean (doctor) or CallListBean: its doctor communities or service points, none for most. */
+    private Map<String, Object> callPoints(Call call, boolean doctor) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (CallPoint point : CALL_POINTS) {
+            if (point.doctor == doctor && point.areaCode.equals(call.param("areaCode"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put(doctor ? "community_id" : "cid", point.id);
+                item.put(doctor ? "community_name" : "name", point.name);
+                list.add(item);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("list", list);
+        return body;
+    }
+
+    /** The point id (communityId or cid) becomes the session user's doctor community or service point. */
+    private Map<String, Object> saveCallPoint(Call call, boolean doctor, String id) {
+        for (CallPoint point : CALL_POINTS) {
+            if (point.doctor == doctor && point.id.equals(id)) {
+                (doctor ? chosenCommunities : chosenServicePoints).put(call.user.uid, point);
+                return ok("设置成功");
+            }
+        }
+        return fail("接入点不存在");
+    }
+
+    /** fid: answers CallBean: the desk of the session user's doctor community or service point to call. */
+    private Map<String, Object> callDesk(Call call, boolean doctor) {
+        CallPoint point = chosenPoint(call.user.uid, doctor);
+        if (point == null) {
+            return fail(doctor ? "请先设置社区医生接入点" : "请先设置呼叫中心接入点");
+        }
+        Map<String, Object> desk = new LinkedHashMap<>();
+        desk.put("user_dial_id", point.deskId);
+        Map<String, Object> body = ok("获取成功");
+        body.put("user", desk);
+        return body;
     }
 
     // ---- state helpers ----
