@@ -415,6 +415,52 @@ public class BackendServer {
         }
     }
 
+    /**
+     * An ECG of record rid's patch (sn) taken at dt (yyyy-MM-dd HH:mm:ss): its raw samples and heart
+     * rates, the doctor's diagnosis (null until diagnosed) and the key of the PDF report made from it
+     * in IMG_BUCKET (null until made).
+     */
+    public static class Ecg {
+        public final String id;
+        public final int rid;
+        public final String sn;
+        public final String dt;
+        public final List<Integer> samples;
+        public final int average;
+        public final int max;
+        public final int min;
+        public String diagnosis;
+        public String pdf;
+
+        Ecg(String id, int rid, String sn, String dt, List<Integer> samples, int average, int max, int min) {
+            this.id = id;
+            this.rid = rid;
+            this.sn = sn;
+            this.dt = dt;
+            this.samples = samples;
+            this.average = average;
+            this.max = max;
+            this.min = min;
+        }
+    }
+
+    /** An alert of record rid's patch for the day of dt: the analysis' counts by ReportMessageBean's names. */
+    public static class EcgAlert {
+        public final String id;
+        public final int rid;
+        public final String sn;
+        public final String dt;
+        public final Map<String, Integer> counts;
+
+        EcgAlert(String id, int rid, String sn, String dt, Map<String, Integer> counts) {
+            this.id = id;
+            this.rid = rid;
+            this.sn = sn;
+            this.dt = dt;
+            this.counts = counts;
+        }
+    }
+
     /** A file part of a multipart/form-data request. */
     public static class Upload {
         public final String filename;
@@ -539,6 +585,8 @@ public class BackendServer {
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
     /** Goods specs per page of SHOP_2_BODY. */
     static final int GOODS_PAGE = 5;
+    /** ECGs per page of RECORD_GET_REPORTLIST. */
+    static final int ECG_PAGE = 10;
     /** Order statuses (Order.status). */
     static final int UNPAID = 0, PAID = 1, SHIPPED = 2, DELIVERED = 3, DONE = 4, REFUNDING = 5, REFUNDED = 6, CLOSED = 7;
     /** The address fields the address forms send and the address beans read. */
@@ -590,6 +638,9 @@ public class BackendServer {
     private final Map<String, String> wxNicks = new HashMap<>();
     /** The campaign pictures on every home (addNotice), oldest first. */
     private final List<String> campaigns = new ArrayList<>();
+    /** The ECGs and alerts the patches sent, oldest first. */
+    private final List<Ecg> ecgs = new ArrayList<>();
+    private final List<EcgAlert> ecgAlerts = new ArrayList<>();
     /** What the weather service reports (WeatherBean), or null; the newest app version (VerBean), or null. */
     private Map<String, Object> weather;
     private Map<String, Object> appVersion;
@@ -721,6 +772,12 @@ public class BackendServer {
         routes.put("/fwallet/addr/u", needLogin(call -> saveAddress(call, false)));
         routes.put("/mall/addr/sd", needLogin(this::setDefaultAddress));
         routes.put("/mall/addr/remove", needLogin(this::removeAddress));
+        routes.put("/nbiot/xdjh/newinfo", needLogin(this::ecgNewest));
+        routes.put("/nbiot/xdjh/list", needLogin(this::ecgList));
+        routes.put("/nbiot/xdjh/getXdjhInfo", needLogin(this::ecgInfo));
+        routes.put("/nbiot/xdjh/createPdf", needLogin(this::ecgPdf));
+        routes.put("/nbiot/xdjh/nearestAlert", needLogin(this::ecgNearestAlert));
+        routes.put("/nbiot/xdjh/alertInfo", needLogin(this::ecgAlert));
         pages.put("/fwallet/epay", this::bankPay);
         pages.put("/walletAgreement.html", this::walletAgreement);
     }
@@ -799,6 +856,8 @@ public class BackendServer {
         wxCodes.clear();
         wxNicks.clear();
         campaigns.clear();
+        ecgs.clear();
+        ecgAlerts.clear();
         weather = null;
         appVersion = null;
         nextCategoryId = 1;
@@ -944,6 +1003,21 @@ public class BackendServer {
         Photo photo = new Photo(nextPhotoId++, fid, uid, ALBUM_BUCKET, key, isVideo(key) ? "v" : "p");
         families.get(fid).photos.add(photo);
         return photo;
+    }
+
+    /** Keeps an ECG the record's patch sent; diagnosis is the doctor's, or null for none yet. */
+    public synchronized Ecg addEcg(int rid, String dt, List<Integer> samples, int average, int max, int min, String diagnosis) {
+        Ecg ecg = new Ecg("xd" + (ecgs.size() + 1), rid, deviceOrEmpty(records.get(rid), "心电监护仪"), dt, samples, average, max, min);
+        ecg.diagnosis = diagnosis;
+        ecgs.add(ecg);
+        return ecg;
+    }
+
+    /** Keeps an alert the record's patch sent for the day of dt, with the analysis' counts. */
+    public synchronized EcgAlert addEcgAlert(int rid, String dt, Map<String, Integer> counts) {
+        EcgAlert alert = new EcgAlert("xa" + (ecgAlerts.size() + 1), rid, deviceOrEmpty(records.get(rid), "心电监护仪"), dt, counts);
+        ecgAlerts.add(alert);
+        return alert;
     }
 
     /** The invitations waiting for the user's answer. */
@@ -2766,6 +2840,189 @@ public class BackendServer {
         Map<String, Object> body = ok(msg);
         body.put("phbs", list);
         return body;
+    }
+
+    // ---- ECG patch ----
+
+    /** rid, type. Answers HealthHeartBean: the newest ECG of the record's patch with its samples, no record without one. */
+    private Map<String, Object> ecgNewest(Call call) {
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        if (record == null) {
+            return fail("该档案不存在");
+        }
+        List<Ecg> list = ecgsOf(record.rid, "", false);
+        Map<String, Object> body = ok("获取成功");
+        if (!list.isEmpty()) {
+            Map<String, Object> item = ecgItem(list.get(0));
+            item.put("heart_rate_data", list.get(0).samples);
+            body.put("record", item);
+        }
+        return body;
+    }
+
+    /** rid, date, ifDiagnosis ("1": diagnosed only), pageNumber. Answers HealthReportBean: the day's ECGs, newest first. */
+    private Map<String, Object> ecgList(Call call) {
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        if (record == null) {
+            return fail("该档案不存在");
+        }
+        List<Ecg> list = ecgsOf(record.rid, call.param("date"), "1".equals(call.param("ifDiagnosis")));
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int i = (Math.max(1, toInt(call.param("pageNumber"))) - 1) * ECG_PAGE; i < list.size() && page.size() < ECG_PAGE; i++) {
+            page.add(ecgItem(list.get(i)));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", list.size());
+        result.put("list", page);
+        Map<String, Object> body = ok("获取成功");
+        body.put("record", result);
+        return body;
+    }
+
+    /** id. Answers PdfMessageBean: the ECG with its wearer's name, sex and age. */
+    private Map<String, Object> ecgInfo(Call call) {
+        Ecg ecg = visibleEcg(call);
+        if (ecg == null) {
+            return fail("心电数据不存在");
+        }
+        Record record = records.get(ecg.rid);
+        Map<String, Object> item = ecgItem(ecg);
+        item.put("name", record.name);
+        item.put("sex", record.info.getOrDefault("sex", ""));
+        String birthday = record.info.getOrDefault("birthday", "");
+        item.put("age", birthday.length() < 10 ? ""
+                : String.valueOf(java.time.Period.between(java.time.LocalDate.parse(birthday.substring(0, 10)), java.time.LocalDate.now()).getYears()));
+        Map<String, Object> body = ok("获取成功");
+        body.put("record", item);
+        return body;
+    }
+
+    /** id. Makes the diagnosed ECG's PDF report, keeps it in IMG_BUCKET and answers PdfBean with its URL. */
+    private Map<String, Object> ecgPdf(Call call) {
+        Ecg ecg = visibleEcg(call);
+        if (ecg == null || ecg.diagnosis == null) {
+            return fail(ecg == null ? "心电数据不存在" : "医生尚未诊断，暂不能生成报告");
+        }
+        ecg.pdf = "xdjh/" + ecg.id + ".pdf";
+        objects.put(IMG_BUCKET + "/" + ecg.pdf, new StoredObject(pdf("ECG report", "SN: " + ecg.sn, "Time: " + ecg.dt,
+                "Heart rate: average " + ecg.average + ", max " + ecg.max + ", min " + ecg.min + " bpm"), "application/pdf"));
+        Map<String, Object> body = ok("生成成功");
+        body.put("record", objectUrl(IMG_BUCKET, ecg.pdf));
+        return body;
+    }
+
+    /** rid. Answers ReportMessageBean: the record's newest alert, no record without one. */
+    private Map<String, Object> ecgNearestAlert(Call call) {
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        if (record == null) {
+            return fail("该档案不存在");
+        }
+        List<EcgAlert> list = alertsOf(record.rid);
+        return alertAnswer(list.isEmpty() ? null : list.get(list.size() - 1));
+    }
+
+    /** id, type: the alert before ("up") or after ("down") that one, no record at either end. */
+    private Map<String, Object> ecgAlert(Call call) {
+        for (EcgAlert alert : ecgAlerts) {
+            if (alert.id.equals(call.param("id")) && visibleRecord(call, alert.rid) != null) {
+                List<EcgAlert> list = alertsOf(alert.rid);
+                int i = list.indexOf(alert) + ("up".equals(call.param("type")) ? -1 : 1);
+                return alertAnswer(i < 0 || i >= list.size() ? null : list.get(i));
+            }
+        }
+        return fail("预警不存在");
+    }
+
+    private Map<String, Object> alertAnswer(EcgAlert alert) {
+        Map<String, Object> body = ok("获取成功");
+        if (alert != null) {
+            Map<String, Object> item = new LinkedHashMap<>(alert.counts);
+            item.put("_id", alert.id);
+            item.put("rid", alert.rid);
+            item.put("sn", alert.sn);
+            item.put("dt", alert.dt);
+            item.put("year", toInt(alert.dt.substring(0, 4)));
+            item.put("month", toInt(alert.dt.substring(5, 7)));
+            item.put("day", toInt(alert.dt.substring(8, 10)));
+            body.put("record", item);
+        }
+        return body;
+    }
+
+    /** The record's ECGs taken on the day (a dt prefix), newest first. */
+    private List<Ecg> ecgsOf(int rid, String day, boolean diagnosed) {
+        List<Ecg> list = new ArrayList<>();
+        for (Ecg ecg : ecgs) {
+            if (ecg.rid == rid && ecg.dt.startsWith(day) && (!diagnosed || ecg.diagnosis != null)) {
+                list.add(ecg);
+            }
+        }
+        list.sort((a, b) -> b.dt.compareTo(a.dt));
+        return list;
+    }
+
+    /** The record's alerts, oldest first. */
+    private List<EcgAlert> alertsOf(int rid) {
+        List<EcgAlert> list = new ArrayList<>();
+        for (EcgAlert alert : ecgAlerts) {
+            if (alert.rid == rid) {
+                list.add(alert);
+            }
+        }
+        list.sort((a, b) -> a.dt.compareTo(b.dt));
+        return list;
+    }
+
+    /** The ECG of the id param when its record is visible to the session user, else null. */
+    private Ecg visibleEcg(Call call) {
+        for (Ecg ecg : ecgs) {
+            if (ecg.id.equals(call.param("id"))) {
+                return visibleRecord(call, ecg.rid) == null ? null : ecg;
+            }
+        }
+        return null;
+    }
+
+    /** An ECG as the report beans read it; ecg_url and pdf_url are paths on the image host. */
+    private static Map<String, Object> ecgItem(Ecg ecg) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("_id", ecg.id);
+        item.put("rid", ecg.rid);
+        item.put("sn", ecg.sn);
+        item.put("deviceType", "心电监护仪");
+        item.put("dt", ecg.dt);
+        item.put("heart_rate", ecg.average);
+        item.put("average_heart_rate", ecg.average);
+        item.put("max_heart_rate", ecg.max);
+        item.put("min_heart_rate", ecg.min);
+        item.put("ifDiagnosis", ecg.diagnosis == null ? "0" : "1");
+        item.put("diagnosis", ecg.diagnosis == null ? "" : ecg.diagnosis);
+        item.put("ecg_url", IMG_BUCKET + "/xdjh/" + ecg.id + ".png");
+        item.put("pdf_url", ecg.pdf == null ? "" : IMG_BUCKET + "/" + ecg.pdf);
+        return item;
+    }
+
+    /** A one-page PDF showing the (ASCII) lines in Helvetica. */
+    private static byte[] pdf(String... lines) {
+        StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 780 Td 20 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
+        }
+        text.append(" ET");
+        String[] parts = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (parts.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < parts.length; i++) {
+            xref.append(String.format(Locale.US, "%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(parts[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(parts.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     // ---- shop ----

@@ -1,26 +1,36 @@
-// Stand-in for es.voghdev.pdfviewpager.library's PDFPagerAdapter: one page view per PDF page, drawn with android.graphics.pdf.PdfRenderer.
+// Stand-in for es.voghdev.pdfviewpager.library's PDFPagerAdapter (which renders through a native PDF library): one page view per PDF page, showing the text the page writes.
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PDFPagerAdapter extends PagerAdapter {
 
+    private static final Pattern OBJECT = Pattern.compile("(\\d+) 0 obj(.*?)endobj", Pattern.DOTALL);
+    private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page\\b.*?/Contents\\s+(\\d+) 0 R", Pattern.DOTALL);
+    private static final Pattern SHOWN = Pattern.compile("\\(((?:\\\\.|[^\\\\)])*)\\)\\s*Tj");
+
     private final Context context;
     /**
-     * Null when the file could not be opened as a PDF; the adapter then has no pages.
+     * Each page's text, one line per string its (uncompressed) content stream shows; empty when
+     * the file could not be read as a PDF.
      */
-    private PdfRenderer renderer;
+    private final List<String> pages = new ArrayList<>();
 
     /**
      * fileName is a path, or a name in the cache folder where RemotePDFViewPager saves downloads.
@@ -32,34 +42,46 @@ public class PDFPagerAdapter extends PagerAdapter {
             file = new File(context.getCacheDir(), fileName);
         }
         try {
-            renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (IOException | RuntimeException e) {
+            String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+            Map<String, String> objects = new HashMap<>();
+            List<String> order = new ArrayList<>();
+            for (Matcher object = OBJECT.matcher(pdf.startsWith("%PDF") ? pdf : ""); object.find(); ) {
+                objects.put(object.group(1), object.group(2));
+                order.add(object.group(1));
+            }
+            for (String number : order) {
+                Matcher page = PAGE.matcher(objects.get(number));
+                if (page.find()) {
+                    StringBuilder text = new StringBuilder();
+                    for (Matcher shown = SHOWN.matcher(String.valueOf(objects.get(page.group(1)))); shown.find(); ) {
+                        text.append(text.length() == 0 ? "" : "\n").append(shown.group(1).replaceAll("\\\\(.)", "$1"));
+                    }
+                    pages.add(text.toString());
+                }
+            }
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
     @Override
     public int getCount() {
-        return renderer == null ? 0 : renderer.getPageCount();
+        return pages.size();
     }
 
     /**
-     * Draws the page at the screen's width on a white ground.
+     * The page's text on a white ground.
      */
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        ImageView imageView = new ImageView(context);
-        imageView.setAdjustViewBounds(true);
-        PdfRenderer.Page page = renderer.openPage(position);
-        int width = context.getResources().getDisplayMetrics().widthPixels;
-        int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-        page.close();
-        imageView.setImageBitmap(bitmap);
-        container.addView(imageView);
-        return imageView;
+        TextView page = new TextView(context);
+        page.setBackgroundColor(Color.WHITE);
+        page.setTextColor(Color.BLACK);
+        int padding = context.getResources().getDisplayMetrics().widthPixels / 12;
+        page.setPadding(padding, padding, padding, padding);
+        page.setText(pages.get(position));
+        container.addView(page);
+        return page;
     }
 
     @Override
