@@ -246,6 +246,22 @@ public class BackendServer {
         }
     }
 
+    /** A reading a BLE thermometer (mac) sent through user uid's app (UPLOAD_TIWEN), at ct. */
+    public static class Temperature {
+        public final int uid;
+        public final String mac;
+        public final double temperature;
+        public final String electricQuantity;
+        public final long ct = System.currentTimeMillis();
+
+        Temperature(int uid, String mac, double temperature, String electricQuantity) {
+            this.uid = uid;
+            this.mac = mac;
+            this.temperature = temperature;
+            this.electricQuantity = electricQuantity;
+        }
+    }
+
     /** A device bound to a family; userId is its member id inside the family. */
     public static class Device {
         public final String deviceId;
@@ -576,6 +592,8 @@ public class BackendServer {
     private final Map<String, StoredObject> objects = new HashMap<>();
     private final Set<String> verifiedPhones = new HashSet<>();
     private final Map<String, Watch> watches = new LinkedHashMap<>();
+    /** The thermometer readings, oldest first. */
+    private final List<Temperature> temperatures = new ArrayList<>();
     private final Map<Integer, Category> categories = new LinkedHashMap<>();
     private final Map<Integer, Spec> specs = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -701,6 +719,8 @@ public class BackendServer {
             routes.put(dir + "removephb", needLogin(call -> removePhb(call, child)));
             routes.put(dir + "pushphb", needLogin(call -> pushPhbs(call, child)));
         }
+        routes.put("/thermometer/uploadTemperatureData", needLogin(this::uploadTemperature));
+        routes.put("/thermometer/temperatureList", needLogin(this::temperatureList));
 
         routes.put("/o2o/goods/index", needLogin(this::shopIndex));
         routes.put("/o2o/goods/second", needLogin(this::shopTabs));
@@ -768,7 +788,7 @@ public class BackendServer {
     }
 
     /**
-     * Forgets all users, families, sessions, sms codes, invitations, records, watches, credentials,
+     * Forgets all users, families, sessions, sms codes, invitations, records, watches, thermometer readings, credentials,
      * objects, orders, addresses, recharges, WeChat users, campaigns, the weather and the app
      * version; the shop catalogue is seeded anew.
      */
@@ -783,6 +803,7 @@ public class BackendServer {
         objects.clear();
         verifiedPhones.clear();
         watches.clear();
+        temperatures.clear();
         nextUid = 1;
         nextFid = 1;
         nextRid = 1;
@@ -936,6 +957,17 @@ public class BackendServer {
 
     public synchronized Record record(int rid) {
         return records.get(rid);
+    }
+
+    /** The readings the thermometer (mac) sent through the user's app, oldest first. */
+    public synchronized List<Temperature> temperatures(int uid, String mac) {
+        List<Temperature> found = new ArrayList<>();
+        for (Temperature t : temperatures) {
+            if (t.uid == uid && t.mac.equals(mac)) {
+                found.add(t);
+            }
+        }
+        return found;
     }
 
     /** Stores the bytes in the album bucket and adds them to the family's album, as an upload does. */
@@ -2736,6 +2768,48 @@ public class BackendServer {
             phb.pushed = true;
         }
         return phbList(watch, "已推送到腕表");
+    }
+
+    /** temperature (℃) + mac + electricQuantity: keeps a reading of a body temperature (32 to 43 ℃). */
+    private Map<String, Object> uploadTemperature(Call call) {
+        double value;
+        try {
+            value = Double.parseDouble(call.param("temperature"));
+        } catch (NumberFormatException e) {
+            value = -1;
+        }
+        if (value < 32 || value > 43) {
+            return fail("体温数据异常");
+        }
+        temperatures.add(new Temperature(call.user.uid, call.param("mac"), value, call.param("electricQuantity")));
+        return ok("上传成功");
+    }
+
+    /**
+     * mac + pageNumber (from 1) + pageSize. Answers TiwenListBean: a page of the session user's
+     * readings of the thermometer, newest first; total is the rows of this page (a full page: more may follow).
+     */
+    private Map<String, Object> temperatureList(Call call) {
+        List<Temperature> mine = temperatures(call.user.uid, call.param("mac"));
+        Collections.reverse(mine);
+        int size = Math.max(1, toInt(call.param("pageSize")));
+        int from = Math.max(0, toInt(call.param("pageNumber")) - 1) * size;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Temperature t : mine.subList(Math.min(from, mine.size()), Math.min(from + size, mine.size()))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("dt", time(t.ct));
+            item.put("temperature", String.valueOf(t.temperature));
+            item.put("name", call.user.nick);
+            item.put("phone", call.user.phone);
+            item.put("mac", t.mac);
+            item.put("status", t.temperature >= 38.5 ? "高烧" : t.temperature >= 37.3 ? "低烧" : "正常");
+            item.put("isRead", 0);
+            list.add(item);
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("total", list.size());
+        body.put("list", list);
+        return body;
     }
 
     /** The entry named by the phb_id param when it is in the phone book of a watch of the session user of that kind. */

@@ -108,6 +108,14 @@ public class BleManager {
         return peripheral.device;
     }
 
+    /**
+     * Takes the peripheral out of the air: scans no longer find it, connects to it fail (a link to
+     * it stays until disconnected).
+     */
+    public static void removeSimulatedPeripheral(String mac) {
+        getInstance().mPeripherals.remove(mac);
+    }
+
     public void init(Application application) {
         mContext = application;
     }
