@@ -654,6 +654,10 @@ public class BackendServer {
         routes.put("/family/myFamily", needLogin(this::familyChoices));
         routes.put("/profile/p", needLogin(this::profile));
         routes.put("/profile/u", needLogin(this::profile));
+        routes.put("/profile/updatenick", needLogin(this::updateNick));
+        routes.put("/profile/updateavatar", needLogin(this::updateAvatar));
+        routes.put("/user/verifypw", needLogin(this::verifyPw));
+        routes.put("/user/userDel", needLogin(this::deleteUser));
         routes.put("/device/ds", needLogin(this::devices));
         routes.put("/record/getOldRecord", needLogin(this::myRecords));
         routes.put("/record/getFamilyRecordList", needLogin(this::familyRecords));
@@ -1701,6 +1705,57 @@ public class BackendServer {
         body.put("user", account);
         body.put("profile", profile);
         return body;
+    }
+
+    /** nick: the session user's nickname. */
+    private Map<String, Object> updateNick(Call call) {
+        String nick = call.param("nick").trim();
+        if (nick.isEmpty()) {
+            return fail("请输入昵称");
+        }
+        call.user.nick = nick;
+        return ok("修改成功");
+    }
+
+    /** The file part img: the session user's avatar, kept in the image bucket. */
+    private Map<String, Object> updateAvatar(Call call) {
+        Upload upload = call.files.get("img");
+        if (upload == null) {
+            return fail("请选择图片");
+        }
+        call.user.avatar = store(IMG_BUCKET, "avatar/" + call.user.uid + "/", upload);
+        return ok("修改成功");
+    }
+
+    /** pw: whether it is the session user's password. */
+    private Map<String, Object> verifyPw(Call call) {
+        return call.param("pw").equals(call.user.password) ? ok("验证成功") : fail("原密码错误");
+    }
+
+    /**
+     * uid (the session user): deletes the account. The user leaves every family as quit does, and
+     * its invitations and sessions end.
+     */
+    private Map<String, Object> deleteUser(Call call) {
+        int uid = call.user.uid;
+        if (toInt(call.param("uid")) != uid) {
+            return fail("注销失败");
+        }
+        for (Family family : new ArrayList<>(families.values())) {
+            if (family.members.remove(uid) == null) {
+                continue;
+            }
+            if (family.members.isEmpty()) {
+                families.remove(family.fid);
+                invites.removeIf(i -> i.fid == family.fid);
+            } else if (family.owner == uid) {
+                family.owner = family.members.keySet().iterator().next();
+            }
+        }
+        invites.removeIf(i -> i.uid == uid || i.iuid == uid);
+        sessions.values().removeIf(s -> s == uid);
+        users.remove(uid);
+        return ok("注销成功");
     }
 
     /** fid + the file part img: the family avatar, kept in the image bucket. */

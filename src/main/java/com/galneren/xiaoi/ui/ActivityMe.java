@@ -486,8 +486,6 @@ public class ActivityMe extends ActivityCommonToolBarWhite {
     public void getNameEvent(NameEvent event) {
         //保存成功，刷新数据
         nickMes(event.name);
-        //更新头像
-        EventBus.getDefault().post(new AvatarChange());
     }
 
     /**
@@ -553,6 +551,8 @@ public class ActivityMe extends ActivityCommonToolBarWhite {
                         // The label and chat names change only after the server accepts the
                         // nickname.
                         updateNickMes(name);
+                        //更新头像
+                        EventBus.getDefault().post(new AvatarChange());
                     }
                 });
 
