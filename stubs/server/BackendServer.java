@@ -206,6 +206,8 @@ public class BackendServer {
      * A guardian watch (its imei) bound to record rid; child for a child watch (the /rwtc/ paths).
      * lat is null until a location is set; located is when it was last asked for. interval is the
      * location report interval WATCH_TIME set; phbs its phone book; battery as the watch reports it.
+     * A health watch (the /hw/ paths; bound as the record's 健康手表 device) is one too, in
+     * healthWatches, with its contacts in phbs and the fields from reports on.
      */
     public static class Watch {
         public final String imei;
@@ -221,6 +223,17 @@ public class BackendServer {
         public long located;
         public long monitored;
         public final List<Phb> phbs = new ArrayList<>();
+        /** A health watch's reports by kind (heartRate, step, bloodOxygen: ct, value; bloodPressure: ct, sbp, dbp), oldest first. */
+        public final Map<String, List<Map<String, Object>>> reports = new LinkedHashMap<>();
+        /** Its last sleep (WatchSleep's keys) or null; its positions (ct, latitude, longitude), oldest first. */
+        public Map<String, Object> sleep;
+        public final List<Map<String, Object>> track = new ArrayList<>();
+        /** Its sleep check ("1" on, "" off) with its times (HH:mm:ss); its fence's center ("lng,lat", "" for none) and radius in metres. */
+        public String sleepCheck = "";
+        public String sleepStart = "";
+        public String sleepEnd = "";
+        public String center = "";
+        public double radius;
 
         Watch(String imei, int rid, boolean child) {
             this.imei = imei;
@@ -576,6 +589,8 @@ public class BackendServer {
     private final Map<String, StoredObject> objects = new HashMap<>();
     private final Set<String> verifiedPhones = new HashSet<>();
     private final Map<String, Watch> watches = new LinkedHashMap<>();
+    /** The health watches by imei, made when first asked for while a record has the imei bound. */
+    private final Map<String, Watch> healthWatches = new LinkedHashMap<>();
     private final Map<Integer, Category> categories = new LinkedHashMap<>();
     private final Map<Integer, Spec> specs = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -701,6 +716,16 @@ public class BackendServer {
             routes.put(dir + "removephb", needLogin(call -> removePhb(call, child)));
             routes.put(dir + "pushphb", needLogin(call -> pushPhbs(call, child)));
         }
+        routes.put("/hw/index", needLogin(this::hwIndex));
+        routes.put("/hw/analyse", needLogin(this::hwAnalyse));
+        routes.put("/hw/listContact", needLogin(this::hwContacts));
+        routes.put("/hw/addContact", needLogin(call -> hwSaveContact(call, true)));
+        routes.put("/hw/editContact", needLogin(call -> hwSaveContact(call, false)));
+        routes.put("/hw/delContact", needLogin(this::hwRemoveContact));
+        routes.put("/hw/setSos", needLogin(this::hwSos));
+        routes.put("/hw/setSleep", needLogin(this::hwSleep));
+        routes.put("/hw/setFencing", needLogin(this::hwFence));
+        routes.put("/hw/track", needLogin(this::hwTrack));
 
         routes.put("/o2o/goods/index", needLogin(this::shopIndex));
         routes.put("/o2o/goods/second", needLogin(this::shopTabs));
@@ -783,6 +808,7 @@ public class BackendServer {
         objects.clear();
         verifiedPhones.clear();
         watches.clear();
+        healthWatches.clear();
         nextUid = 1;
         nextFid = 1;
         nextRid = 1;
@@ -932,6 +958,66 @@ public class BackendServer {
 
     public synchronized Watch watch(String imei) {
         return watches.get(imei);
+    }
+
+    /** The health watch of the imei while a record has it bound (as its 健康手表 device), else null. */
+    public synchronized Watch healthWatch(String imei) {
+        for (Record record : records.values()) {
+            if ("健康手表".equals(record.devices.get(imei))) {
+                Watch watch = healthWatches.get(imei);
+                if (watch == null || watch.rid != record.rid) {
+                    watch = new Watch(imei, record.rid, false);
+                    healthWatches.put(imei, watch);
+                }
+                return watch;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * What the health watch measured at ct (yyyy-MM-dd HH:mm:ss), as it reports it; a 0 is not
+     * measured. Its record's readings of that day take them too.
+     */
+    public synchronized void addHwReading(String imei, String ct, int hp, int lp, int hr, int steps, int oxygen) {
+        Watch watch = healthWatch(imei);
+        String[] kinds = {"bloodPressure", "heartRate", "step", "bloodOxygen"};
+        int[] values = {hp, hr, steps, oxygen};
+        for (int i = 0; i < kinds.length; i++) {
+            if (values[i] != 0) {
+                Map<String, Object> report = new LinkedHashMap<>();
+                report.put("ct", ct);
+                report.put(i == 0 ? "sbp" : "value", String.valueOf(values[i]));
+                if (i == 0) {
+                    report.put("dbp", String.valueOf(lp));
+                }
+                watch.reports.computeIfAbsent(kinds[i], k -> new ArrayList<>()).add(report);
+            }
+        }
+        addReading(watch.rid, ct.substring(0, 10), hp, lp, hr, 0, 0, steps, oxygen);
+    }
+
+    /** The sleep the health watch reports: from start to end (yyyy-MM-dd HH:mm:ss), its hours in all, deep, light and awake. */
+    public synchronized void setHwSleep(String imei, String start, String end, int total, int deep, int light, int sober) {
+        Map<String, Object> sleep = new LinkedHashMap<>();
+        sleep.put("ct", end);
+        sleep.put("startSleepString", start);
+        sleep.put("endSleepString", end);
+        sleep.put("totalSleepHour", total);
+        sleep.put("depthSleepHour", deep);
+        sleep.put("shallowSleepHour", light);
+        sleep.put("soberSleepHour", sober);
+        sleep.put("imei", imei);
+        healthWatch(imei).sleep = sleep;
+    }
+
+    /** Where the health watch was at ct (yyyy-MM-dd HH:mm:ss), as it reports it. */
+    public synchronized void addHwPosition(String imei, String ct, double lat, double lng) {
+        Map<String, Object> point = new LinkedHashMap<>();
+        point.put("ct", ct);
+        point.put("latitude", String.valueOf(lat));
+        point.put("longitude", String.valueOf(lng));
+        healthWatch(imei).track.add(point);
     }
 
     public synchronized Record record(int rid) {
@@ -2765,6 +2851,189 @@ public class BackendServer {
         }
         Map<String, Object> body = ok(msg);
         body.put("phbs", list);
+        return body;
+    }
+
+    /** The health watch named by the param (its imei) when the session user may see its record, else null. */
+    private Watch myHealthWatch(Call call, String param) {
+        Watch watch = healthWatch(call.param(param));
+        return watch != null && visibleRecord(call, watch.rid) != null ? watch : null;
+    }
+
+    /**
+     * rid. Answers HealthWatchIndexBean: the record, its health watch's last position, fence and
+     * sleep check, the newest report of each kind and the last sleep.
+     */
+    private Map<String, Object> hwIndex(Call call) {
+        Record record = visibleRecord(call, toInt(call.param("rid")));
+        String imei = record == null ? null : deviceOf(record, "健康手表");
+        if (imei == null) {
+            return fail(record == null ? "档案不存在" : "手表未绑定");
+        }
+        Watch watch = healthWatch(imei);
+        Map<String, Object> last = watch.track.isEmpty() ? Collections.emptyMap() : watch.track.get(watch.track.size() - 1);
+        Map<String, Object> device = new LinkedHashMap<>();
+        device.put("update_time", last.get("ct"));
+        device.put("latitude", last.get("latitude"));
+        device.put("longitude", last.get("longitude"));
+        device.put("center", watch.center);
+        device.put("radius", watch.radius);
+        device.put("sleep_check", watch.sleepCheck);
+        device.put("sleep_start_time", watch.sleepStart);
+        device.put("sleep_end_time", watch.sleepEnd);
+        Map<String, Object> body = ok("获取成功");
+        body.put("record", recordInfo(record));
+        body.put("device", device);
+        for (Map.Entry<String, List<Map<String, Object>>> kind : watch.reports.entrySet()) {
+            body.put(kind.getKey(), kind.getValue().get(kind.getValue().size() - 1));
+        }
+        body.put("sleep", watch.sleep);
+        return body;
+    }
+
+    /** imei + date (yyyy-MM-dd). Answers HealthWatchAnalyseBean: the watch's reports of that day by kind. */
+    private Map<String, Object> hwAnalyse(Call call) {
+        Watch watch = myHealthWatch(call, "imei");
+        if (watch == null) {
+            return fail("手表未绑定");
+        }
+        Map<String, Object> body = ok("获取成功");
+        for (Map.Entry<String, List<Map<String, Object>>> kind : watch.reports.entrySet()) {
+            List<Map<String, Object>> day = new ArrayList<>();
+            for (Map<String, Object> report : kind.getValue()) {
+                if (((String) report.get("ct")).startsWith(call.param("date") + " ")) {
+                    day.add(report);
+                }
+            }
+            body.put(kind.getKey(), day);
+        }
+        return body;
+    }
+
+    /** watchId. Answers HealthWatchContactBean: the watch's contacts. */
+    private Map<String, Object> hwContacts(Call call) {
+        Watch watch = myHealthWatch(call, "watchId");
+        if (watch == null) {
+            return fail("手表未绑定");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Phb phb : watch.phbs) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", phb.id);
+            item.put("name", phb.name);
+            item.put("phone", phb.phone);
+            item.put("sos_set", toInt(phb.sos));
+            list.add(item);
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("list", list);
+        return body;
+    }
+
+    /** watchId (add) or id (edit) + name + phone + sosSet ("1" / "0"). */
+    private Map<String, Object> hwSaveContact(Call call, boolean create) {
+        Watch watch = myHealthWatch(call, "watchId");
+        Phb phb = create ? null : hwContact(call);
+        if (watch == null || (!create && phb == null)) {
+            return fail(watch == null ? "手表未绑定" : "联系人不存在");
+        }
+        if (call.param("name").trim().isEmpty() || call.param("phone").trim().isEmpty()) {
+            return fail(call.param("name").trim().isEmpty() ? "请输入联系人姓名" : "请输入电话号码");
+        }
+        if (create) {
+            phb = new Phb(nextPhbId++, watch.rid);
+            watch.phbs.add(phb);
+        }
+        phb.name = call.param("name").trim();
+        phb.phone = call.param("phone").trim();
+        phb.sos = "1".equals(call.param("sosSet")) ? "1" : "0";
+        phb.ut = System.currentTimeMillis();
+        return ok("保存成功");
+    }
+
+    /** id */
+    private Map<String, Object> hwRemoveContact(Call call) {
+        Phb phb = hwContact(call);
+        if (phb == null) {
+            return fail("联系人不存在");
+        }
+        for (Watch watch : healthWatches.values()) {
+            watch.phbs.remove(phb);
+        }
+        return ok("删除成功");
+    }
+
+    /** id + status ("1" an emergency contact, "0" not). */
+    private Map<String, Object> hwSos(Call call) {
+        Phb phb = hwContact(call);
+        if (phb == null) {
+            return fail("联系人不存在");
+        }
+        phb.sos = "1".equals(call.param("status")) ? "1" : "0";
+        phb.ut = System.currentTimeMillis();
+        return ok("设置成功");
+    }
+
+    /** The contact named by the id param, on a bound health watch whose record the session user may see. */
+    private Phb hwContact(Call call) {
+        for (Watch watch : healthWatches.values()) {
+            for (Phb phb : watch.phbs) {
+                if (phb.id == toInt(call.param("id")) && healthWatch(watch.imei) == watch && visibleRecord(call, watch.rid) != null) {
+                    return phb;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** watchId + status ("1" on, with start and end as HH:mm:ss; else off). */
+    private Map<String, Object> hwSleep(Call call) {
+        Watch watch = myHealthWatch(call, "watchId");
+        boolean on = "1".equals(call.param("status"));
+        if (watch == null || (on && (call.param("start").isEmpty() || call.param("end").isEmpty()))) {
+            return fail(watch == null ? "手表未绑定" : "请选择睡眠时间");
+        }
+        watch.sleepCheck = on ? "1" : "";
+        if (on) {
+            watch.sleepStart = call.param("start");
+            watch.sleepEnd = call.param("end");
+        }
+        return ok("设置成功");
+    }
+
+    /** watchId + status ("1" on, with center "lng,lat" and radius in metres; else off). */
+    private Map<String, Object> hwFence(Call call) {
+        Watch watch = myHealthWatch(call, "watchId");
+        boolean on = "1".equals(call.param("status"));
+        double radius;
+        try {
+            radius = Double.parseDouble(call.param("radius"));
+        } catch (NumberFormatException e) {
+            radius = 0;
+        }
+        if (watch == null || (on && (call.param("center").split(",").length != 2 || radius <= 0))) {
+            return fail(watch == null ? "手表未绑定" : "请在地图上选择围栏");
+        }
+        watch.center = on ? call.param("center") : "";
+        watch.radius = on ? radius : 0;
+        return ok("设置成功");
+    }
+
+    /** imei + start + end (yyyy-MM-dd HH:mm:ss). Answers WatchLocationBean: the watch's positions between them, oldest first. */
+    private Map<String, Object> hwTrack(Call call) {
+        Watch watch = myHealthWatch(call, "imei");
+        if (watch == null) {
+            return fail("手表未绑定");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> point : watch.track) {
+            String ct = (String) point.get("ct");
+            if (ct.compareTo(call.param("start")) >= 0 && ct.compareTo(call.param("end")) <= 0) {
+                list.add(point);
+            }
+        }
+        Map<String, Object> body = ok("获取成功");
+        body.put("list", list);
         return body;
     }
 

@@ -124,7 +124,7 @@ public class WatchHealthDataFragment extends SuperBaseFragment {
         EventBus.getDefault().register(this);
     }
 
-    @Subscribe
+    @Subscribe(sticky = true)
     public void onEvent(HealthWatchIndexBean healthWatchIndexBean) {
         initData(healthWatchIndexBean);
     }
@@ -220,9 +220,9 @@ public class WatchHealthDataFragment extends SuperBaseFragment {
         if (null != watchSleep && !TextUtils.isEmpty(watchSleep.getCt())) {
             tvSleepEndTime.setText(parseHHMMSSDate(watchSleep.getEndSleepString()));
             tvSleepStartTime.setText(parseHHMMSSDate(watchSleep.getStartSleepString()));
-            tvSleepLightTime.setText(parseHHMMSSDate(String.valueOf(watchSleep.getShallowSleepHour())));
-            tvSleepTotalTime.setText(parseHHMMSSDate(String.valueOf(watchSleep.getTotalSleepHour())));
-            tvSleepDeepTime.setText(parseHHMMSSDate(String.valueOf(watchSleep.getDepthSleepHour())));
+            tvSleepLightTime.setText(String.valueOf(watchSleep.getShallowSleepHour()));
+            tvSleepTotalTime.setText(String.valueOf(watchSleep.getTotalSleepHour()));
+            tvSleepDeepTime.setText(String.valueOf(watchSleep.getDepthSleepHour()));
         } else {
             tvSleepEndTime.setText("暂无睡眠");
             tvSleepStartTime.setText("暂无睡眠");

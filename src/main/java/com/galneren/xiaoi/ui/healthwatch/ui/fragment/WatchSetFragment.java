@@ -349,7 +349,7 @@ public class WatchSetFragment extends SuperBaseFragment {
 
     }
 
-    @Subscribe
+    @Subscribe(sticky = true)
     public void onEvent(HealthWatchIndexBean healthWatchBean) {
         if (healthWatchBean != null && healthWatchBean.getDevice() != null) {
             DeviceHealthWatch deviceHealthWatch = healthWatchBean.getDevice();
