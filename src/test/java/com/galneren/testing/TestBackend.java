@@ -176,10 +176,18 @@ public final class TestBackend {
         return answer.get();
     }
 
-    /** Waits until no request of the app is out, and runs the answers handed to the main thread. */
+    /**
+     * Waits until no request of the app is out, and runs the answers handed to the main thread; an
+     * answer that sends the next request is waited for again.
+     */
     public static void quiet() throws InterruptedException {
         Dispatcher dispatcher = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        until(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
+        BooleanSupplier none = () -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0;
+        int rounds = 0;
+        do {
+            await(none);
+        } while (!none.getAsBoolean() && ++rounds < 5);
+        Assert.assertTrue("timed out", none.getAsBoolean());
     }
 
     /**

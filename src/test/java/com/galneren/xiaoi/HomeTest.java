@@ -66,7 +66,6 @@ import com.zenrimex.cloud.JCCall;
 import com.zenrimex.cloud.JCCallItem;
 import com.zenrimex.cloud.JCPeer;
 
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -78,7 +77,6 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
-import okhttp3.Dispatcher;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -306,10 +304,7 @@ public class HomeTest {
         ActivityUtils.init().start(login, MainActivity.class);
         MainActivity main = TestBackend.next(login, MainActivity.class);
         until(() -> !text(main, R.id.tvFamilyName).isEmpty() && !text(main, R.id.tvUserName).isEmpty());
-        Dispatcher requests = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        for (int i = 0; i < 5 && requests.runningCallsCount() + requests.queuedCallsCount() > 0; i++) {
-            TestBackend.await(() -> requests.runningCallsCount() + requests.queuedCallsCount() == 0);
-        }
+        TestBackend.quiet();
         while (shadowOf(main).getNextStartedActivity() != null) {
             shadowOf(main).getNextStartedActivity();
         }
