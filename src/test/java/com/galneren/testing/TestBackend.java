@@ -7,6 +7,7 @@ import android.app.ActivityManager;
 import android.app.Dialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -25,6 +26,10 @@ import com.galneren.commonlib.bean.LoginBean;
 import com.galneren.commonlib.net.AbstractCallBack;
 import com.galneren.commonlib.net.VoidProgress;
 import com.galneren.xiaoi.manager.SDKManager;
+import com.galneren.xiaoi.ui.MainActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.builder.PostFormBuilder;
 
@@ -75,6 +80,39 @@ public final class TestBackend {
         Assert.assertNotNull("nothing started", intent);
         Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
         return open(type, intent);
+    }
+
+    /** Opens the home as the login does, waits for its answers and drops what it started on its own. */
+    public static MainActivity home() throws InterruptedException {
+        Activity login = open(Activity.class, new Intent());
+        ActivityUtils.init().start(login, MainActivity.class);
+        MainActivity home = next(login, MainActivity.class);
+        quiet();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
+        return home;
+    }
+
+    /** The intent WeChat sends the app's WXEntryActivity with its sign-in answer (errCode 0 and the code). */
+    public static Intent weChatAnswer(String code) {
+        Application app = RuntimeEnvironment.getApplication();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + ".wxapi.WXEntryActivity";
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        Context weChat = new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        };
+        Assert.assertTrue(MMessageActV2.send(weChat, args));
+        return shadowOf(app).getNextStartedActivity()
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
     }
 
     /** Ends every screen opened since the last call. */

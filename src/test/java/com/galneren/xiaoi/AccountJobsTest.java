@@ -5,18 +5,15 @@ import static com.galneren.testing.TestBackend.post;
 import static com.galneren.testing.TestBackend.quiet;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.until;
+import static com.galneren.testing.TestBackend.weChatAnswer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -32,9 +29,6 @@ import com.galneren.xiaoi.ui.login.ActivityLoginNick;
 import com.galneren.xiaoi.ui.login.ActivityLoginPassword;
 import com.galneren.xiaoi.ui.login.ActivityLoginPhone;
 import com.galneren.xiaoi.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -248,26 +242,5 @@ public class AccountJobsTest {
 
     private String stored() {
         return SharePreUtil.getData(app, "login_phone", "0") + " " + SharePreUtil.getData(app, "login_password", "0");
-    }
-
-    /** The intent WeChat sends the app's WXEntryActivity with its sign-in answer (errCode 0 and the code). */
-    private Intent weChatAnswer(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = code;
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = app.getPackageName() + ".wxapi.WXEntryActivity";
-        args.bundle = new Bundle();
-        resp.toBundle(args.bundle);
-        Context weChat = new ContextWrapper(app) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-        };
-        assertTrue(MMessageActV2.send(weChat, args));
-        return shadowOf(app).getNextStartedActivity()
-                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
     }
 }

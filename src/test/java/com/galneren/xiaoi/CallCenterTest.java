@@ -2,6 +2,7 @@ package com.galneren.xiaoi;
 
 import static com.galneren.testing.TestBackend.click;
 import static com.galneren.testing.TestBackend.clickInDialog;
+import static com.galneren.testing.TestBackend.home;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.until;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** Calls through the call center (H2) and choosing its doctor community and service point (H3), from the home. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,15 +127,6 @@ public class CallCenterTest {
         assertFalse(service.isFinishing());
         assertTrue(JCManager.getInstance().call.getCallItems().isEmpty());
         assertEquals("排队中，已等待1秒", text(service, R.id.title_c));
-    }
-
-    /** Opens MainActivity as the login screen does, its first answers in. */
-    private static MainActivity home() throws Exception {
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity home = TestBackend.next(login, MainActivity.class);
-        TestBackend.quiet();
-        return home;
     }
 
     /** Opens the drawer entry's CallSettingActivity, its areas in. */

@@ -2,6 +2,7 @@ package com.galneren.xiaoi;
 
 import static com.galneren.testing.TestBackend.click;
 import static com.galneren.testing.TestBackend.clickInDialog;
+import static com.galneren.testing.TestBackend.home;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.until;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -27,14 +27,11 @@ import com.zenrimex.cloud.JCCall;
 import com.zenrimex.cloud.JCCallItem;
 import com.zenrimex.cloud.JCClient;
 import com.zenrimex.cloud.JCPeer;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
 import java.time.Duration;
-
-import okhttp3.Dispatcher;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -44,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** H1 and H4: calls from the home (monitor, video call, a member, incoming) and missed calls, against the call and backend stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,18 +200,6 @@ public class CallJobsTest {
         until(() -> TestBackend.findText(empty, "暂无数据") != null);
         assertEquals(View.VISIBLE, TestBackend.findText(empty, "暂无数据").getVisibility());
         assertEquals(View.GONE, missed.findViewById(R.id.recyclerView).getVisibility());
-    }
-
-    /** Opens the home as the login does, waits for its answers and drops what it started on its own. */
-    private MainActivity home() throws InterruptedException {
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity main = TestBackend.next(login, MainActivity.class);
-        until(() -> !text(main, R.id.tvFamilyName).isEmpty() && !text(main, R.id.tvUserName).isEmpty());
-        Dispatcher requests = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        TestBackend.await(() -> requests.runningCallsCount() + requests.queuedCallsCount() == 0);
-        drop(main);
-        return main;
     }
 
     /** Taps the home's missed-call banner, past the call screens the rings started. */

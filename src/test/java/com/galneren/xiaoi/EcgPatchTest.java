@@ -11,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
@@ -53,7 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** F8: a record's ECG patch, from its panel on the home: live view, reports, records, PDF and alerts. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,13 +85,7 @@ public class EcgPatchTest {
     public void f8_liveViewDrawsTheNewestEcg() throws Exception {
         server.addEcg(grandma.rid, TODAY + " 08:00:00", Arrays.asList(2100, 2100, 2100, 2100), 70, 90, 50, null);
         server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, null);
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity home = next(login, MainActivity.class);
-        TestBackend.quiet();
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            shadowOf(home).getNextStartedActivity();
-        }
+        MainActivity home = TestBackend.home();
         RecyclerView list = home.findViewById(R.id.recyclerView);
         View row = row(list, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount());
         ((TabLayout) row.findViewById(R.id.tabLayout)).getTabAt(6).select();

@@ -13,9 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -60,7 +58,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** F6: the health watch (HealthWatchActivity and what it opens), from the record's panel on the home, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -268,18 +265,12 @@ public class HealthWatchTest {
 
     /** Opens the home as the login does, then the health watch from the record's panel, and waits for its data. */
     private HealthWatchActivity watchScreen() throws InterruptedException {
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity main = TestBackend.next(login, MainActivity.class);
+        MainActivity main = TestBackend.home();
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 2);
         ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(1, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View row = row(list, 1);
         ((TabLayout) row.findViewById(R.id.tabLayout)).getTabAt(7).select();
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            shadowOf(main).getNextStartedActivity();
-        }
         click(((ViewGroup) row.findViewById(R.id.llAddView)).getChildAt(0));
         HealthWatchActivity watch = TestBackend.next(main, HealthWatchActivity.class);
         until(() -> "奶奶".equals(text(watch, R.id.tvName)));

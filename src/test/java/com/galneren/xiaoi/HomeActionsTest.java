@@ -65,7 +65,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** The home's actions (B2-B5) from MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -276,13 +275,9 @@ public class HomeActionsTest {
     }
 
     /** Logs the user in and opens MainActivity as the login screen does, its first answers in. */
-    private MainActivity home(BackendServer.User user) throws Exception {
+    private static MainActivity home(BackendServer.User user) throws Exception {
         TestBackend.login(user.phone, user.password);
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity home = TestBackend.next(login, MainActivity.class);
-        TestBackend.quiet();
-        return home;
+        return TestBackend.home();
     }
 
     /** Taps the home's scan entry and hands the zxing scan screen the image as the picked photo. */

@@ -2,6 +2,7 @@ package com.galneren.xiaoi;
 
 import static com.galneren.testing.TestBackend.click;
 import static com.galneren.testing.TestBackend.clickInDialog;
+import static com.galneren.testing.TestBackend.home;
 import static com.galneren.testing.TestBackend.row;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.texts;
@@ -13,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -66,7 +66,6 @@ import com.zenrimex.cloud.JCCall;
 import com.zenrimex.cloud.JCCallItem;
 import com.zenrimex.cloud.JCPeer;
 
-
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -76,7 +75,6 @@ import io.rong.message.TextMessage;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
-
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -88,7 +86,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** B1 and F1: the home (MainActivity) of the logged-in user, opened as the login opens it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -297,19 +294,6 @@ public class HomeTest {
     }
 
     // ---- helpers ----
-
-    /** Opens the home as the login does, waits for its answers and drops what it started on its own. */
-    private MainActivity home() throws InterruptedException {
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity main = TestBackend.next(login, MainActivity.class);
-        until(() -> !text(main, R.id.tvFamilyName).isEmpty() && !text(main, R.id.tvUserName).isEmpty());
-        TestBackend.quiet();
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            shadowOf(main).getNextStartedActivity();
-        }
-        return main;
-    }
 
     /** Taps the entry and checks the screen the home started: its class, title and the bundle's values. */
     private static Intent opens(MainActivity main, View entry, Class<?> screen, String title, String... keyValues) {

@@ -2,10 +2,12 @@ package com.galneren.xiaoi;
 
 import static com.galneren.testing.TestBackend.click;
 import static com.galneren.testing.TestBackend.clickInDialog;
+import static com.galneren.testing.TestBackend.home;
 import static com.galneren.testing.TestBackend.post;
 import static com.galneren.testing.TestBackend.quiet;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.until;
+import static com.galneren.testing.TestBackend.weChatAnswer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,7 +42,6 @@ import com.galneren.xiaoi.ui.login.ActivityLoginPassword;
 import com.galneren.xiaoi.ui.login.ActivityLoginPhone;
 import com.galneren.xiaoi.ui.login.ActivitySplash;
 import com.galneren.xiaoi.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +62,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 import top.jplayer.baseprolibrary.utils.SharePreUtil;
 
 /** C1-C4, C6, C7: the Me screen (ActivityMe) opened from the home header, against the backend stand-in. */
@@ -257,24 +257,9 @@ public class MeAccountTest {
 
     // ---- helpers ----
 
-    /** Opens the home of the signed-in user as the login does and waits for its answers; drops what it started on its own. */
-    private static MainActivity home() throws Exception {
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity main = TestBackend.next(login, MainActivity.class);
-        until(() -> !text(main, R.id.tvUserName).isEmpty());
-        quiet();
-        while (shadowOf(main).getNextStartedActivity() != null) {
-        }
-        return main;
-    }
-
     /** Signs in as a new WeChat user (no phone): WeChat's sign-in answer handed to WXEntryActivity. */
     private void weChatLogin() throws Exception {
-        WXEntryActivity entry = TestBackend.open(WXEntryActivity.class, new Intent());
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = server.wxCode("wx_openid_1", "微信小王");
-        entry.onResp(resp);
+        WXEntryActivity entry = TestBackend.open(WXEntryActivity.class, weChatAnswer(server.wxCode("wx_openid_1", "微信小王")));
         until(entry::isFinishing);
     }
 

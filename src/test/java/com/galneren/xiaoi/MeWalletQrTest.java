@@ -6,6 +6,7 @@ import static com.galneren.testing.TestBackend.quiet;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.texts;
 import static com.galneren.testing.TestBackend.until;
+import static com.galneren.testing.TestBackend.weChatAnswer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,13 +14,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
@@ -42,9 +38,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.List;
 import java.util.Map;
@@ -54,12 +47,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** C5, C8, C9 from the Me screen and D13 from the home, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -191,14 +182,7 @@ public class MeWalletQrTest {
     /** Logs Ann in and opens MainActivity as the login screen does, its first answers in. */
     private MainActivity home() throws Exception {
         TestBackend.login(ann.phone, ann.password);
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity home = TestBackend.next(login, MainActivity.class);
-        quiet();
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            shadowOf(home).getNextStartedActivity();
-        }
-        return home;
+        return TestBackend.home();
     }
 
     /** Opens Me from the home's avatar, its profile and wallet status in. */
@@ -235,28 +219,6 @@ public class MeWalletQrTest {
             }
         }
         throw new AssertionError("no campaign card");
-    }
-
-    /** The intent WeChat sends the app's WXEntryActivity with its sign-in answer (errCode 0 and the code). */
-    private static Intent weChatAnswer(String code) {
-        Application app = RuntimeEnvironment.getApplication();
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = code;
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = app.getPackageName() + ".wxapi.WXEntryActivity";
-        args.bundle = new Bundle();
-        resp.toBundle(args.bundle);
-        Context weChat = new ContextWrapper(app) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-        };
-        assertTrue(MMessageActV2.send(weChat, args));
-        return shadowOf(app).getNextStartedActivity()
-                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
     }
 
     private static String decode(Bitmap bitmap) throws Exception {

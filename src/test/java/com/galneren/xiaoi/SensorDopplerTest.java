@@ -1,6 +1,7 @@
 package com.galneren.xiaoi;
 
 import static com.galneren.testing.TestBackend.click;
+import static com.galneren.testing.TestBackend.home;
 import static com.galneren.testing.TestBackend.row;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.texts;
@@ -8,8 +9,6 @@ import static com.galneren.testing.TestBackend.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
@@ -38,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** F7 and F10: a record's bed and home sensors, and the doppler's live view, reached from the home. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,13 +131,5 @@ public class SensorDopplerTest {
     private static String lastCommand() {
         List<Message> sent = RongIMClient.getInstance().delivered(CommonInit.did);
         return sent.isEmpty() ? null : ((CustomizeCallCmdMessage) sent.get(sent.size() - 1).getContent()).jsonMessage;
-    }
-
-    private MainActivity home() throws Exception {
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity home = TestBackend.next(login, MainActivity.class);
-        TestBackend.quiet();
-        return home;
     }
 }

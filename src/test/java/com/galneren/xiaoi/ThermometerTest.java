@@ -14,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -42,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
-import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** F9: the BLE thermometer reached from the home's thermometer entry, against the FastBle and backend stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,14 +149,7 @@ public class ThermometerTest {
 
     /** Opens the home as the login does, taps its thermometer entry and the first visit's guide away. */
     private TiwenActivity thermometer() throws InterruptedException {
-        Activity login = TestBackend.open(Activity.class, new Intent());
-        ActivityUtils.init().start(login, MainActivity.class);
-        MainActivity main = TestBackend.next(login, MainActivity.class);
-        until(() -> !text(main, R.id.tvFamilyName).isEmpty());
-        TestBackend.quiet();
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            shadowOf(main).getNextStartedActivity();
-        }
+        MainActivity main = TestBackend.home();
         RecyclerView home = main.findViewById(R.id.recyclerView);
         click(row(home, home.getAdapter().getItemCount() - 1).findViewById(R.id.main_tiwen_click));
         TiwenActivity tiwen = TestBackend.next(main, TiwenActivity.class);
