@@ -1909,14 +1909,19 @@ public class BackendServer {
         if (family == null) {
             return fail("您不在该家庭组中");
         }
-        family.members.remove(call.user.uid);
+        leave(family, call.user.uid);
+        return ok("已退出家庭组");
+    }
+
+    /** uid leaves the family: an emptied family goes with its invitations, an owner hands it to the first member left. */
+    private void leave(Family family, int uid) {
+        family.members.remove(uid);
         if (family.members.isEmpty()) {
             families.remove(family.fid);
             invites.removeIf(i -> i.fid == family.fid);
-        } else if (family.owner == call.user.uid) {
+        } else if (family.owner == uid) {
             family.owner = family.members.keySet().iterator().next();
         }
-        return ok("已退出家庭组");
     }
 
     /** fid + auid: the owner hands the family to member auid. */
@@ -2094,14 +2099,8 @@ public class BackendServer {
             return fail("注销失败");
         }
         for (Family family : new ArrayList<>(families.values())) {
-            if (family.members.remove(uid) == null) {
-                continue;
-            }
-            if (family.members.isEmpty()) {
-                families.remove(family.fid);
-                invites.removeIf(i -> i.fid == family.fid);
-            } else if (family.owner == uid) {
-                family.owner = family.members.keySet().iterator().next();
+            if (family.members.containsKey(uid)) {
+                leave(family, uid);
             }
         }
         invites.removeIf(i -> i.uid == uid || i.iuid == uid);

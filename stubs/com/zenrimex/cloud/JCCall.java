@@ -137,7 +137,7 @@ public class JCCall {
         JCCallItem item = add(DIRECTION_OUT, userId, video, callParam == null ? null : callParam.extraParam);
         JCPeer peer = JCPeer.find(userId);
         if (peer == null || peer.mCall != null) {
-            remove(item, peer == null ? REASON_OFFLINE : REASON_BUSY, peer == null ? "对方不在线" : "对方忙");
+            term(item, peer == null ? REASON_OFFLINE : REASON_BUSY, peer == null ? "对方不在线" : "对方忙");
         } else {
             peer.mCall = item;
         }
@@ -170,7 +170,7 @@ public class JCCall {
             @Override
             public void run() {
                 if (item.state == JCCallItem.STATE_PENDING) {
-                    remove(item, REASON_TIMEOUT, "无人接听");
+                    term(item, REASON_TIMEOUT, "无人接听");
                 }
             }
         }, RING_MILLIS);
@@ -207,17 +207,10 @@ public class JCCall {
 
     /**
      * Ends a call: STATE_OK after talking, STATE_CANCEL before; it leaves the list and
-     * onCallItemRemove gets the reason and description given here.
+     * onCallItemRemove gets the reason and description given here. The call ends at both ends; an
+     * incoming call that the peer ends, or nobody answers, is missed: onMissedCallItem comes first.
      */
     public boolean term(final JCCallItem item, final int reason, final String description) {
-        return remove(item, reason, description);
-    }
-
-    /**
-     * Ends a call at both ends. An incoming call that the peer ends, or nobody answers, is missed:
-     * onMissedCallItem comes before onCallItemRemove.
-     */
-    boolean remove(final JCCallItem item, final int reason, final String description) {
         if (item == null || !mCallItems.remove(item)) {
             return false;
         }

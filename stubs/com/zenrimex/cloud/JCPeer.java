@@ -79,6 +79,6 @@ public class JCPeer {
      * Ends or declines the peer's call; an incoming call not answered yet counts as missed.
      */
     public boolean term() {
-        return mCall != null && JCCall.sCall.remove(mCall, JCCall.REASON_TERM_BY_PEER, null);
+        return mCall != null && JCCall.sCall.term(mCall, JCCall.REASON_TERM_BY_PEER, null);
     }
 }

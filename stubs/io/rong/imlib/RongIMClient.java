@@ -131,10 +131,7 @@ public class RongIMClient {
                     return;
                 }
                 callback.onSuccess(message);
-                OnReceiveMessageListener listener = sReceiveMessageListener;
-                if (listener != null) {
-                    listener.onReceived(transport(message), 0);
-                }
+                handOn(message);
             }
         });
     }
@@ -159,10 +156,7 @@ public class RongIMClient {
         mMainHandler.post(new Runnable() {
             @Override
             public void run() {
-                OnReceiveMessageListener listener = sReceiveMessageListener;
-                if (listener != null) {
-                    listener.onReceived(transport(message), 0);
-                }
+                handOn(message);
             }
         });
     }
@@ -276,6 +270,14 @@ public class RongIMClient {
             mConversations.put(key, list);
         }
         list.add(message);
+    }
+
+    /** Hands the receiver's copy of the message to the receive listener, if one is set. */
+    private void handOn(Message message) {
+        OnReceiveMessageListener listener = sReceiveMessageListener;
+        if (listener != null) {
+            listener.onReceived(transport(message), 0);
+        }
     }
 
     /** The copy a receiver gets: the content encoded and decoded again through its registered type. */
