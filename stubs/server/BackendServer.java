@@ -1209,10 +1209,16 @@ public class BackendServer {
         return photo;
     }
 
-    /** Keeps an ECG the record's patch sent; diagnosis is the doctor's, or null for none yet. */
-    public synchronized Ecg addEcg(int rid, String dt, List<Integer> samples, int average, int max, int min, String diagnosis) {
+    /**
+     * Keeps an ECG the record's patch sent, with its image (PNG bytes, kept under the ecg_url it is
+     * listed with; null for none); diagnosis is the doctor's, or null for none yet.
+     */
+    public synchronized Ecg addEcg(int rid, String dt, List<Integer> samples, int average, int max, int min, String diagnosis, byte[] image) {
         Ecg ecg = new Ecg("xd" + (ecgs.size() + 1), rid, deviceOrEmpty(records.get(rid), "心电监护仪"), dt, samples, average, max, min);
         ecg.diagnosis = diagnosis;
+        if (image != null) {
+            objects.put(IMG_BUCKET + "/xdjh/" + ecg.id + ".png", new StoredObject(image, "image/png"));
+        }
         ecgs.add(ecg);
         return ecg;
     }
@@ -2588,7 +2594,8 @@ public class BackendServer {
      * The record forms: r_name, the RECORD_FIELDS and the file part img (the avatar). An elder
      * record (CREATE_RECODE2 / UPDATE_RECODE2) is the session user's own; a member record
      * (CREATE_RECODE / UPDATE_RECODE) belongs to family family_id, type "1" for a child. An update
-     * names the record by record_id; its type and family stay.
+     * names the record by record_id; its type and family stay. UPDATE_RECODE edits any record the
+     * user may edit, elder ones too (today's health opens the member form for them).
      */
     private Map<String, Object> saveRecord(Call call, boolean elder, boolean create) {
         Record record;
@@ -2604,7 +2611,7 @@ public class BackendServer {
                     elder ? 0 : family.fid);
         } else {
             record = editableRecord(call, toInt(call.param("record_id")));
-            if (record == null || record.elder() != elder) {
+            if (record == null || elder && !record.elder()) {
                 return fail("档案不存在");
             }
         }

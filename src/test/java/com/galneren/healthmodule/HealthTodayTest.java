@@ -32,6 +32,7 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galneren.commonlib.base.CommonInit;
 import com.galneren.commonlib.util.PhotoPickActivity;
 import com.galneren.healthmodule.health.activity.ChangeMessageActivity;
@@ -46,6 +47,7 @@ import com.galneren.healthmodule.health.activity.HealthWeekActivity;
 import com.galneren.healthmodule.health.adapter.RecordListAdaspter;
 import com.galneren.healthmodule.health.bean.RecodeListBean;
 import com.galneren.testing.TestBackend;
+import com.galneren.xiaoi.ui.MainActivity;
 import com.github.mikephil.charting.charts.Chart;
 
 import java.io.File;
@@ -122,18 +124,22 @@ public class HealthTodayTest {
         assertEquals("外公", server.record(10000).info.get("appellation"));
     }
 
-    /** E4: today's health, opened from a home row, shows the newest readings; 档案昵称 renames it. */
+    /**
+     * E4: today's health, opened from an elder record's home row, shows the newest readings;
+     * 档案昵称 renames it, and its avatar opens the form that saves the elder's name and photo. The
+     * same form is refused for an elder record that another user keeps in the family.
+     */
     @Test
-    public void todayShowsTheNewestReadingsAndTakesANickname() throws Exception {
+    public void todayShowsTheNewestReadingsAndEditsTheRecord() throws Exception {
         TestBackend.login(PHONE, PASSWORD);
         BackendServer.Record record = server.addRecord(ann.uid, "奶奶");
         server.family(ann.fid).records.add(record);
         server.addReading(record.rid, day(1), 118, 76, 88, 5.6, 9.1, 3000, 96);
         server.addReading(record.rid, day(0), 132, 85, 0, 0, 0, 0, 0);
-        Bundle bundle = new Bundle();
-        bundle.putString("rid", "" + record.rid);
-        bundle.putString("type", "3");
-        HealthRecordTodayActivity today = startScreen(HealthRecordTodayActivity.class, "", bundle);
+        MainActivity home = TestBackend.home();
+        RecyclerView rows = home.findViewById(R.id.recyclerView);
+        click(row(rows, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getHeaderLayoutCount()).findViewById(R.id.ivFamilyAvatar));
+        HealthRecordTodayActivity today = next(home, HealthRecordTodayActivity.class);
         until(() -> "奶奶".equals(text(today, R.id.tvName)));
         assertEquals("132/85 88 96% 5.6", texts(today, TODAY_VALUES));
         assertEquals(5.6f, y(today, R.id.chart, 0, 0), 0.01f);
@@ -143,6 +149,31 @@ public class HealthTodayTest {
         editIn(today, "档案昵称", "外婆");
         until(() -> "外婆".equals(text(today, R.id.tvName)));
         assertEquals("外婆", server.record(record.rid).info.get("appellation"));
+
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(today.findViewById(R.id.ivAvatar));
+        HealthCreateRecordChildActivity form = next(today, HealthCreateRecordChildActivity.class);
+        ((EditText) form.findViewById(R.id.editName)).setText("王秀兰");
+        form.findViewById(R.id.ivSelPic).performClick();
+        byte[] photo = pickPhoto(form);
+        form.mTvToolRight.performClick();
+        until(form::isFinishing);
+        assertEquals("王秀兰 3", server.record(record.rid).name + " " + server.record(record.rid).type);
+        String prefix = server.objectUrl(BackendServer.IMG_BUCKET, "");
+        assertArrayEquals(photo, server.object(BackendServer.IMG_BUCKET, server.record(record.rid).avatar.substring(prefix.length())));
+
+        BackendServer.Record bobs = server.addRecord(server.addUser("13800000002", "secret2", "Bob").uid, "爷爷");
+        server.family(ann.fid).records.add(bobs);
+        HealthRecordTodayActivity other = startScreen(HealthRecordTodayActivity.class, "", ridBundle(bobs));
+        until(() -> "爷爷".equals(text(other, R.id.tvName)));
+        click(other.findViewById(R.id.ivAvatar));
+        HealthCreateRecordChildActivity refused = next(other, HealthCreateRecordChildActivity.class);
+        ((EditText) refused.findViewById(R.id.editName)).setText("李四");
+        refused.mTvToolRight.performClick();
+        until(() -> ShadowToast.showedToast("档案不存在"));
+        assertFalse(refused.isFinishing());
+        assertEquals("爷爷", server.record(bobs.rid).name);
     }
 
     /** E3: a child made with a photo from the record list is listed; the home row's edit renames it. */

@@ -11,12 +11,16 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.albetra.luckychart.charts.ECGChartView;
@@ -32,6 +36,7 @@ import com.galneren.xiaoi.ui.health.ui.HealthReportActivity;
 import com.galneren.xiaoi.ui.health.ui.HealthReportImaActivity;
 import com.galneren.xiaoi.ui.health.ui.HealthReportMessageActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -49,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -83,8 +89,8 @@ public class EcgPatchTest {
     /** Live view: the ECG panel of the record's home row opens it; it draws the newest ECG's wave and shows its heart rates. */
     @Test
     public void f8_liveViewDrawsTheNewestEcg() throws Exception {
-        server.addEcg(grandma.rid, TODAY + " 08:00:00", Arrays.asList(2100, 2100, 2100, 2100), 70, 90, 50, null);
-        server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, null);
+        server.addEcg(grandma.rid, TODAY + " 08:00:00", Arrays.asList(2100, 2100, 2100, 2100), 70, 90, 50, null, null);
+        server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, null, null);
         MainActivity home = TestBackend.home();
         RecyclerView list = home.findViewById(R.id.recyclerView);
         View row = row(list, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount());
@@ -104,8 +110,8 @@ public class EcgPatchTest {
     /** Reports: the day's diagnosed ECGs, today's first, then the previous day's. */
     @Test
     public void f8_reportListShowsEachDaysDiagnosedEcgs() throws Exception {
-        server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, "窦性心律");
-        server.addEcg(grandma.rid, LocalDate.now().minusDays(1) + " 21:00:00", WAVE, 55, 70, 41, "窦性心动过缓");
+        server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, "窦性心律", null);
+        server.addEcg(grandma.rid, LocalDate.now().minusDays(1) + " 21:00:00", WAVE, 55, 70, 41, "窦性心动过缓", null);
         HealthActivity live = live();
         click(live.findViewById(R.id.record_check));
         HealthReportActivity reports = opened(live, HealthReportActivity.class, "心电报告");
@@ -121,14 +127,20 @@ public class EcgPatchTest {
         assertEquals(LocalDate.now().minusDays(1).toString(), text(reports, R.id.time));
     }
 
-    /** Records and PDF: a 30-second record's details make its PDF report, which the stand-in keeps and the PDF screen shows. */
+    /**
+     * Records and PDF: each 30-second record shows its ECG image in the list and on its details,
+     * which make its PDF report; the stand-in keeps it, the PDF screen shows it and 查看报告 opens it again.
+     */
     @Test
-    public void f8_aRecordsPdfReportIsMadeAndOpened() throws Exception {
-        BackendServer.Ecg ecg = server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, "窦性心律");
-        HealthMessageActivity details = details();
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void f8_aRecordsImageAndPdfReportAreShown() throws Exception {
+        server.addEcg(grandma.rid, TODAY + " 08:00:00", WAVE, 70, 90, 50, "窦性心律", png(Color.BLUE));
+        BackendServer.Ecg ecg = server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, "窦性心律", png(Color.RED));
+        HealthMessageActivity details = details(2, records -> until(() -> color(row(records, 0)) == Color.RED && color(row(records, 1)) == Color.BLUE));
         assertEquals("个人信息：奶奶|女|" + Period.between(LocalDate.of(1950, 3, 1), LocalDate.now()).getYears(),
                 text(details, R.id.t1));
         assertEquals("平均心率：72", text(details, R.id.t2));
+        until(() -> color(details.findViewById(R.id.big_image)) == Color.RED);
 
         click(details.findViewById(R.id.pdf_button));
         until(() -> shadowOf(details).peekNextStartedActivity() != null);
@@ -142,6 +154,12 @@ public class EcgPatchTest {
         assertArrayEquals(server.object(BackendServer.IMG_BUCKET, ecg.pdf),
                 Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), ecg.id + ".pdf").toPath()));
         until(() -> "查看报告".contentEquals(button(details).getCenterString()));
+
+        click(button(details));
+        PdfActivity again = next(details, PdfActivity.class);
+        assertEquals(server.objectUrl(BackendServer.IMG_BUCKET, ecg.pdf), again.getPdfUrl());
+        until(() -> again.getAdapter() != null);
+        assertEquals(1, again.getAdapter().getCount());
     }
 
     /** Alerts: the warning opens on the newest alert; the previous-day button steps back, the next-day one forward and past the newest to none. */
@@ -160,6 +178,7 @@ public class EcgPatchTest {
         click(alerts.findViewById(R.id.report_up));
         until(() -> "2025-3-7".equals(text(alerts, R.id.report_time)));
         assertEquals("平均心率  66次", text(alerts, R.id.averageHR));
+        assertEquals("", ((SuperTextView) alerts.findViewById(R.id.tachycardia_beatnum)).getCenterString());
         click(alerts.findViewById(R.id.report_down));
         until(() -> "2025-3-8".equals(text(alerts, R.id.report_time)));
         click(alerts.findViewById(R.id.report_down));
@@ -173,7 +192,7 @@ public class EcgPatchTest {
      */
     @Test
     public void f8_withoutReportsOrAlertsTheScreensShowNoData() throws Exception {
-        server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, null);
+        server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, null, null);
         HealthActivity live = live();
         click(live.findViewById(R.id.record_check));
         HealthReportActivity reports = opened(live, HealthReportActivity.class, "心电报告");
@@ -190,7 +209,7 @@ public class EcgPatchTest {
     /** An undiagnosed record's report is refused (CREATEPDF answers "001"): nothing opens, nothing is kept, the button stays. */
     @Test
     public void f8_anUndiagnosedRecordGetsNoPdf() throws Exception {
-        BackendServer.Ecg ecg = server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, null);
+        BackendServer.Ecg ecg = server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, null, null);
         HealthMessageActivity details = details();
         click(details.findViewById(R.id.pdf_button));
         TestBackend.quiet();
@@ -209,10 +228,16 @@ public class EcgPatchTest {
 
     /** The details of today's first 30-second record, through the live view's record list. */
     private HealthMessageActivity details() throws Exception {
+        return details(1, records -> { });
+    }
+
+    /** As details(), once the list shows the day's count of records and check passes on it. */
+    private HealthMessageActivity details(int count, ListCheck check) throws Exception {
         HealthActivity live = live();
         click(live.findViewById(R.id.record_30));
         HealthReportImaActivity records = opened(live, HealthReportImaActivity.class, "心电报告");
-        until(() -> records.mRecyclerView.getAdapter().getItemCount() == 1);
+        until(() -> records.mRecyclerView.getAdapter().getItemCount() == count);
+        check.on(records.mRecyclerView);
         assertEquals(TODAY, text(records, R.id.report_time));
         assertEquals("平均心率：72次/分", text(row(records.mRecyclerView, 0), R.id.report_ima_heart));
         click(row(records.mRecyclerView, 0).findViewById(R.id.report_ima_look));
@@ -229,6 +254,23 @@ public class EcgPatchTest {
 
     private static SuperTextView button(Activity details) {
         return details.findViewById(R.id.pdf_button);
+    }
+
+    private interface ListCheck {
+        void on(RecyclerView list) throws Exception;
+    }
+
+    /** A 1x1 PNG of the color, as the patch's ECG image. */
+    private static byte[] png(int color) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(new int[]{color}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** The color of the image a row's or screen's ECG image view shows, or 0 for none yet. */
+    private static int color(View view) {
+        ImageView image = view instanceof ImageView ? (ImageView) view : view.findViewById(R.id.report_ima_image);
+        return image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) : 0;
     }
 
     /** An alert's counts: its average heart rate, tachycardia flagged (0) or not. */

@@ -30,7 +30,7 @@ public class HealthReportImaAdapter extends BaseQuickAdapter<HealthReportBean.Re
         helper.setText(R.id.report_ima_heart, "平均心率：" + item.average_heart_rate + "次/分");
         ImageView image = helper.getView(R.id.report_ima_image);
         // ecg_url is a path on the image host, as HealthMessageActivity loads it.
-        Glide.with(context).load("https://imgcdn.example/" + item.ecg_url).into(image);
+        Glide.with(context).load(context.getString(R.string.image_host) + item.ecg_url).into(image);
         helper.addOnClickListener(R.id.report_ima_look);
     }
 }

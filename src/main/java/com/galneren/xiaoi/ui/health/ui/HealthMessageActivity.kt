@@ -45,8 +45,8 @@ class HealthMessageActivity : ActivityCommonToolBarWhite(), DownloadFile.Listene
         // Kotlin string templates print a null field as the text "null" instead of failing.
         t1.text = "个人信息：${recordBean.name}" + "|" + "${recordBean.sex}" + "|" + "${recordBean.age}"
         t2.text = "平均心率：${recordBean.average_heart_rate}"
-        // ecg_url is appended to the CDN host as given, with no check for null or a leading slash.
-        imaUrl = "https://imgcdn.example/${recordBean.ecg_url}"
+        // ecg_url is appended to the image host (the image_host setting) as given, with no check for null or a leading slash.
+        imaUrl = getString(R.string.image_host) + recordBean.ecg_url
         setImage()
 
         // An existing report can be opened; otherwise one has to be generated first
@@ -54,7 +54,7 @@ class HealthMessageActivity : ActivityCommonToolBarWhite(), DownloadFile.Listene
             pdf_button.centerString = "查看报告"
             pdf_button.setOnClickListener {
                 val bundle = Bundle()
-                bundle.putString("url","https://imgcdn.example/${recordBean.pdf_url}")
+                bundle.putString("url",getString(R.string.image_host) + recordBean.pdf_url)
                 ActivityUtils.init()
                     .start(this, PdfActivity().javaClass, "ce", bundle)
             }

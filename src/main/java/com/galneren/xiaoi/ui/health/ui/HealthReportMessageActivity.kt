@@ -72,10 +72,9 @@ class HealthReportMessageActivity : ActivityCommonToolBarWhite() {
         findViewById<SuperTextView>(R.id.bigeSVPB).setRightString("${recordBean.bigeSVPB_time}分")
         findViewById<SuperTextView>(R.id.trigeSVPB).setRightString("${recordBean.trigeSVPB_time}分")
         findViewById<SuperTextView>(R.id.ifSpvb).setRightString(if (recordBean.ifSpvb == 0) "是" else "否")
-        // The center label is set only when the flag is 0. This method does not clear it for other
-        // values.
-        if (recordBean.ifBradycardia == 0)findViewById<SuperTextView>(R.id.bradycardia_beatnum).setCenterString("  异常  ")
-        if (recordBean.ifTachycardia ==0)findViewById<SuperTextView>(R.id.tachycardia_beatnum).setCenterString("  异常  ")
+        // The center label reads "异常" when the flag is 0 and is empty for other values.
+        findViewById<SuperTextView>(R.id.bradycardia_beatnum).setCenterString(if (recordBean.ifBradycardia == 0) "  异常  " else "")
+        findViewById<SuperTextView>(R.id.tachycardia_beatnum).setCenterString(if (recordBean.ifTachycardia == 0) "  异常  " else "")
     }
 
     /**

@@ -21,7 +21,7 @@ public class UnReadCallAdapter extends BaseQuickAdapter<UnReadCallUserBean.User,
     @Override
     protected void convert(BaseViewHolder helper, UnReadCallUserBean.User item) {
         ImageView imageView=helper.getView(R.id.item_friend_img);
-        Glide.with(mContext).load(item.getAvatar().contains("http")?item.getAvatar():"https://imgcdn.example/"+item.getAvatar())
+        Glide.with(mContext).load(item.getAvatar().contains("http")?item.getAvatar():mContext.getString(R.string.image_host)+item.getAvatar())
                 .apply(GlideUtils.init().options(R.drawable.placeholder))
                 .into(imageView);
 
