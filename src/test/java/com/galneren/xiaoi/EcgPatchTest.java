@@ -1,7 +1,9 @@
 package com.galneren.xiaoi;
 
 import static com.galneren.testing.TestBackend.click;
+import static com.galneren.testing.TestBackend.color;
 import static com.galneren.testing.TestBackend.next;
+import static com.galneren.testing.TestBackend.png;
 import static com.galneren.testing.TestBackend.row;
 import static com.galneren.testing.TestBackend.text;
 import static com.galneren.testing.TestBackend.until;
@@ -11,9 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
@@ -36,7 +36,6 @@ import com.galneren.xiaoi.ui.health.ui.HealthReportActivity;
 import com.galneren.xiaoi.ui.health.ui.HealthReportImaActivity;
 import com.galneren.xiaoi.ui.health.ui.HealthReportMessageActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -136,7 +135,8 @@ public class EcgPatchTest {
     public void f8_aRecordsImageAndPdfReportAreShown() throws Exception {
         server.addEcg(grandma.rid, TODAY + " 08:00:00", WAVE, 70, 90, 50, "窦性心律", png(Color.BLUE));
         BackendServer.Ecg ecg = server.addEcg(grandma.rid, TODAY + " 09:00:00", WAVE, 72, 96, 58, "窦性心律", png(Color.RED));
-        HealthMessageActivity details = details(2, records -> until(() -> color(row(records, 0)) == Color.RED && color(row(records, 1)) == Color.BLUE));
+        HealthMessageActivity details = details(2, records -> until(() -> color(image(row(records, 0))) == Color.RED
+                && color(image(row(records, 1))) == Color.BLUE));
         assertEquals("个人信息：奶奶|女|" + Period.between(LocalDate.of(1950, 3, 1), LocalDate.now()).getYears(),
                 text(details, R.id.t1));
         assertEquals("平均心率：72", text(details, R.id.t2));
@@ -260,17 +260,8 @@ public class EcgPatchTest {
         void on(RecyclerView list) throws Exception;
     }
 
-    /** A 1x1 PNG of the color, as the patch's ECG image. */
-    private static byte[] png(int color) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(new int[]{color}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
-    /** The color of the image a row's or screen's ECG image view shows, or 0 for none yet. */
-    private static int color(View view) {
-        ImageView image = view instanceof ImageView ? (ImageView) view : view.findViewById(R.id.report_ima_image);
-        return image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) : 0;
+    private static ImageView image(View record) {
+        return record.findViewById(R.id.report_ima_image);
     }
 
     /** An alert's counts: its average heart rate, tachycardia flagged (0) or not. */

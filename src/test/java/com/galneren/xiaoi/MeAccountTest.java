@@ -21,12 +21,9 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import com.galneren.commonlib.base.BaseVar;
 import com.galneren.commonlib.util.PhotoPickActivity;
@@ -44,7 +41,6 @@ import com.galneren.xiaoi.ui.login.ActivitySplash;
 import com.galneren.xiaoi.wxapi.WXEntryActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -125,13 +121,12 @@ public class MeAccountTest {
         ShadowActivity.IntentForResult pick = shadowOf(me).getNextStartedActivityForResult();
         assertEquals(PhotoPickActivity.class.getName(), pick.intent.getComponent().getClassName());
         File photo = new File(me.getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(new int[]{Color.RED}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Files.write(photo.toPath(), TestBackend.png(Color.RED));
         shadowOf(me).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
                 PhotoPickActivity.EXTRA_RESULT, new ArrayList<>(Collections.singletonList(photo.getAbsolutePath()))));
 
-        until(() -> isRed(me.findViewById(R.id.ivUserAvatar)) && isRed(main.findViewById(R.id.ivUserAvatar)));
+        until(() -> TestBackend.color(me.findViewById(R.id.ivUserAvatar)) == Color.RED
+                && TestBackend.color(main.findViewById(R.id.ivUserAvatar)) == Color.RED);
         String avatar = server.findUser(PHONE).avatar;
         String prefix = server.objectUrl(BackendServer.IMG_BUCKET, "");
         assertTrue(avatar, avatar.startsWith(prefix));
@@ -303,10 +298,5 @@ public class MeAccountTest {
 
     private static void fill(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static boolean isRed(ImageView view) {
-        return view.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0) == Color.RED;
     }
 }
