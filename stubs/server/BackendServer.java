@@ -511,6 +511,11 @@ public class BackendServer {
             this.max = max;
             this.min = min;
         }
+
+        /** The key of the ECG's image in IMG_BUCKET, the ecg_url it is listed with. */
+        String image() {
+            return "xdjh/" + id + ".png";
+        }
     }
 
     /** An alert of record rid's patch for the day of dt: the analysis' counts by ReportMessageBean's names. */
@@ -1217,7 +1222,7 @@ public class BackendServer {
         Ecg ecg = new Ecg("xd" + (ecgs.size() + 1), rid, deviceOrEmpty(records.get(rid), "心电监护仪"), dt, samples, average, max, min);
         ecg.diagnosis = diagnosis;
         if (image != null) {
-            objects.put(IMG_BUCKET + "/xdjh/" + ecg.id + ".png", new StoredObject(image, "image/png"));
+            objects.put(IMG_BUCKET + "/" + ecg.image(), new StoredObject(image, "image/png"));
         }
         ecgs.add(ecg);
         return ecg;
@@ -3406,7 +3411,7 @@ public class BackendServer {
         item.put("min_heart_rate", ecg.min);
         item.put("ifDiagnosis", ecg.diagnosis == null ? "0" : "1");
         item.put("diagnosis", ecg.diagnosis == null ? "" : ecg.diagnosis);
-        item.put("ecg_url", IMG_BUCKET + "/xdjh/" + ecg.id + ".png");
+        item.put("ecg_url", IMG_BUCKET + "/" + ecg.image());
         item.put("pdf_url", ecg.pdf == null ? "" : IMG_BUCKET + "/" + ecg.pdf);
         return item;
     }
