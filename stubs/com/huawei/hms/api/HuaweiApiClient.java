@@ -72,4 +72,8 @@ public class HuaweiApiClient {
     public boolean isConnected() {
         return mConnected;
     }
+
+    public void disconnect() {
+        mConnected = false;
+    }
 }

@@ -15,7 +15,7 @@ import com.huawei.hms.api.HuaweiApiClient;
  * below API 17.
  */
 public class HMSPush {
-    private static String sToken;
+    private static volatile String sToken;
     public static final int REQUEST_RESOLVE_ERROR = 1001;
     private static HuaweiApiClient sHuaweiApiClient;
     private static HuaweiApiClient.ConnectionCallbacks sConnectionCallbacks = new HuaweiApiClient.ConnectionCallbacks() {
@@ -71,6 +71,9 @@ public class HMSPush {
         // This runs before the client is cleared, because delToken returns early unless the client
         // is connected.
         delToken(context);
+        if (sHuaweiApiClient != null) {
+            sHuaweiApiClient.disconnect();
+        }
         sHuaweiApiClient = null;
         sAppId = null;
     }
@@ -99,11 +102,12 @@ public class HMSPush {
             return;
         }
         // Runs off the calling thread, and exceptions are swallowed, so stop never fails here.
+        final HuaweiApiClient client = sHuaweiApiClient;
         new Thread() {
             @Override
             public void run() {
                 try {
-                    if (!TextUtils.isEmpty(sToken) && sHuaweiApiClient != null) {
+                    if (!TextUtils.isEmpty(sToken) && client != null) {
                         HMSPush.sToken = null;
                     }
                 } catch (Exception e) {
