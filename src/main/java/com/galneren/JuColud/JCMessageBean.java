@@ -29,17 +29,21 @@ public class JCMessageBean {
 
     @Override
     public String toString() {
-        // Builds JSON by hand: values are inserted as is, a null becomes the quoted text null, and
+        // Builds JSON by hand: quotes and backslashes in values are escaped, a null becomes the quoted text null, and
         // isControl is sent as the string "true" or "false".
         return "{" +
-                "\"nikeName\":\"" + nikeName + "\"" +
-                ", \"fromUser\":\"" + fromUser + "\"" +
+                "\"nikeName\":\"" + esc(nikeName) + "\"" +
+                ", \"fromUser\":\"" + esc(fromUser) + "\"" +
                 ", \"isControl\":\"" + isControl + "\"" +
-                ", \"other\":\"" + other + "\"" +
-                ", \"fId\":\"" + fId + "\"" +
-                ", \"uid\":\"" + uid + "\"" +
-                ", \"rid\":\"" + rid + "\"" +
+                ", \"other\":\"" + esc(other) + "\"" +
+                ", \"fId\":\"" + esc(fId) + "\"" +
+                ", \"uid\":\"" + esc(uid) + "\"" +
+                ", \"rid\":\"" + esc(rid) + "\"" +
                 '}';
+    }
+
+    private static String esc(String s) {
+        return String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
 }
