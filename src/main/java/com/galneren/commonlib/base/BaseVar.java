@@ -238,7 +238,7 @@ public class BaseVar {
 
     public static final String UNBIND_RECORD = BaseHOST + "/device/nbiotUnbindRecord?source=app_android";
 
-    public static final String RECORD_DATA = BaseHOST + "/device/nbiotDataByRid??source=app_android";
+    public static final String RECORD_DATA = BaseHOST + "/device/nbiotDataByRid?source=app_android";
 
     //一体机心电报告
     public static final String RECORD_HEART_GET_LIST = BaseHOST + "/nbiot/xdjh/newinfo?source=app_android";
