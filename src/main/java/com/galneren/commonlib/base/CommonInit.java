@@ -281,10 +281,10 @@ public class CommonInit {
                             .build();
                     return new UserInfo(userId, "家", uri);
                 }
-                // Drops the two-character prefix, e.g. "u_46" becomes uid "46". Ids of three
+                // Drops the two-character prefix, e.g. "u_46" becomes uid "46". Ids of two
                 // characters or fewer are sent with no uid parameter.
                 Map<String, String> params = new ArrayMap<>();
-                if (userId.length() > 3) {
+                if (userId.length() > 2) {
                     String id = userId.substring(2);
                     params.put("uid", id);
                 }
