@@ -93,4 +93,11 @@ public class PDFPagerAdapter extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
+
+    /**
+     * No renderer is held open here, so closing just drops the pages read.
+     */
+    public void close() {
+        pages.clear();
+    }
 }

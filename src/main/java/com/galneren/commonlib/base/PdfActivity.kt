@@ -58,4 +58,9 @@ class PdfActivity : AppCompatActivity(),DownloadFile.Listener {
 
     override fun onProgressUpdate(progress: Int, total: Int) {
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adapter?.close()
+    }
 }
