@@ -31,7 +31,10 @@ public abstract class AbstractCallBack<T extends BaseBean> extends Callback<T> {
         // should be used.
         Type superClass = getClass().getGenericSuperclass();
         if (superClass instanceof ParameterizedType) {
-            clazz = (Class<T>) ((ParameterizedType) superClass).getActualTypeArguments()[0];
+            Type arg = ((ParameterizedType) superClass).getActualTypeArguments()[0];
+            if (arg instanceof Class) {
+                clazz = (Class<T>) arg;
+            }
         }
     }
 
