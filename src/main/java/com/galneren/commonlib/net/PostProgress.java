@@ -1,5 +1,6 @@
 package com.galneren.commonlib.net;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Handler;
@@ -62,6 +63,10 @@ public class PostProgress implements ProgressAble {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (context instanceof Activity
+                            && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+                        return;
+                    }
                     if (!isComplete && progressDialog != null) {
                         progressDialog.show();
                     }
