@@ -93,7 +93,9 @@ public class MediaPlayerUtils implements MediaPlayer.OnBufferingUpdateListener,
      * Position in milliseconds.
      */
     public void seekTo(int progress) {
-        mediaPlayer.seekTo(progress);
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo(progress);
+        }
     }
 
     public void pause() {
@@ -219,6 +221,9 @@ public class MediaPlayerUtils implements MediaPlayer.OnBufferingUpdateListener,
         }
         // Returning true marks the error handled, so MediaPlayer does not then call onCompletion
         // and playing is left unchanged.
+        if (mListener != null) {
+            mListener.onErrorPrepared();
+        }
         return true;
     }
 
