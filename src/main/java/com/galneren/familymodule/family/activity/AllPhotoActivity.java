@@ -182,6 +182,7 @@ public class AllPhotoActivity extends ActivityCommonToolBar {
         mBeanList.clear();
         mOnlyPicList.clear();
         mIntegerMap.clear();
+        mAdapter.notifyDataSetChanged();
         mPhotos = allPhotoDVBean.photos;
         this.mAllPhotoDVBean = allPhotoDVBean;
         if (mPhotos != null && mPhotos.size() > 0) {
@@ -362,19 +363,21 @@ public class AllPhotoActivity extends ActivityCommonToolBar {
             List<String> stringArrayListExtra = data.getStringArrayListExtra("select_result");
             for (String s : stringArrayListExtra) {
                 mFile = new File(s);
-                String picName = mFile.getName() + mFile.getPath().substring(mFile.getPath().indexOf("."));
+                String picName = mFile.getName();
                 mPresenter.albumUpData("img", picName, mFile);
             }
         }
     }
 
     public void updatePhoto(File file) {
-        // The object key is fid/MD5(file name) plus the text from the last "." on, e.g.
+        // The object key is fid/MD5(file name) plus the name's extension, e.g.
         // "IMG_1.jpg" becomes fid/<md5>.jpg. Two files with the same name map to the same key.
         String objectKey = MD5Utils.getMD5(file.getName());
-        String substring = file.getPath().substring(file.getPath().lastIndexOf("."));
-        mBitmap = BitmapUtil.adjustBitmap(file.getAbsolutePath());
-        byte[] bytes = BitmapUtil.compressByQuality(mBitmap, 256000, true);
+        String name = file.getName();
+        String substring = name.contains(".") ? name.substring(name.lastIndexOf(".")) : "";
+        Bitmap bitmap = BitmapUtil.adjustBitmap(file.getAbsolutePath());
+        byte[] bytes = BitmapUtil.compressByQuality(bitmap, 256000, true);
+        mBitmap = bitmap;
         PutObjectRequest put = new PutObjectRequest("xiaoi-album",
                 CommonInit.fid + "/" + objectKey + substring, bytes);
 
@@ -397,8 +400,12 @@ public class AllPhotoActivity extends ActivityCommonToolBar {
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 // The batch counts as finished once curNum reaches size. With 3 files, the third
                 // success makes curNum 3, which is greater than 2, and message 1 is posted.
-                curNum++;
-                if (curNum > size - 1) {
+                boolean done;
+                synchronized (AllPhotoActivity.this) {
+                    curNum++;
+                    done = curNum > size - 1;
+                }
+                if (done) {
                     Message msg = Message.obtain();
                     msg.what = 1;
                     mHandler.sendMessage(msg);
@@ -413,6 +420,9 @@ public class AllPhotoActivity extends ActivityCommonToolBar {
                 if (clientException != null) {
                     // 本地异常如网络异常等
                     clientException.printStackTrace();
+                    Message msg = Message.obtain();
+                    msg.what = 2;
+                    mHandler.sendMessage(msg);
                 }
                 if (serviceException != null) {
                     // 服务异常
