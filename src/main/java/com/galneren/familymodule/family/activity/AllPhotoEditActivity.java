@@ -42,7 +42,7 @@ public class AllPhotoEditActivity extends ActivityCommonToolBarWhite {
     /**
      * Selected photo rows. Key and value are both the adapter position.
      */
-    public Map<Integer, Integer> selPicMap;
+    public Map<Integer, Integer> selPicMap = new ArrayMap<>();
     private RecyclerView mRecycleview;
     private List<MySection> mBeanList;
     public GridLayoutManager mManager;
@@ -152,8 +152,9 @@ public class AllPhotoEditActivity extends ActivityCommonToolBarWhite {
             //删除的是别人的
             if (!allCanEdit) {
                 ToastUtils.init().showInfoToast(this, "您所选择的照片是他人上传的，\n无法删除");
+            } else {
+                ToastUtils.init().showInfoToast(this, "请选择要删除的照片");
             }
-            ToastUtils.init().showInfoToast(this, "请选择要删除的照片");
         } else {
             mPresenter.removePhotos("" + CommonInit.fid, delPids);
         }
