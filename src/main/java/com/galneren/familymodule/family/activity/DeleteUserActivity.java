@@ -62,6 +62,9 @@ public class DeleteUserActivity extends ActivityCommonToolBarWhite {
     @Override
     public void toolRightBtn(View view) {
         super.toolRightBtn(view);
+        if (null == mBean || null == mBean.users) {
+            return;
+        }
         // Only the first checked member is removed
         for (FamilyDesBean.UsersBean bean :
                 mBean.users) {
