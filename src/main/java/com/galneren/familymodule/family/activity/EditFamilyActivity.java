@@ -166,6 +166,8 @@ public class EditFamilyActivity extends ActivityCommonToolBarWhite {
 
     @Subscribe
     public void toUnSet(ToUnSetEvent event) {
+        // The owner changes, so the reload builds the list anew.
+        isChange = false;
         mPresenter.unsetFamily(event, mFid);
     }
 
@@ -245,7 +247,6 @@ public class EditFamilyActivity extends ActivityCommonToolBarWhite {
             return;
         }
 
-        isChange = false;
         // Synthetic cells are appended after the members: "添加" always, then "删除" when canKick is
         // "1". An empty user list gets neither.
         if (familyDesBean.users.size() > 0) {
@@ -263,6 +264,7 @@ public class EditFamilyActivity extends ActivityCommonToolBarWhite {
         }
         refreshRong(familyDesBean);
         refreshFamily(familyDesBean);
+        isChange = false;
         Glide.with(this).load(familyDesBean.family.f_avatar_url).apply(GlideUtils.init().options(R.drawable.edit_family_ava)).into(ivFamilyAvatar);
         // The listener is set again on every reload, replacing the previous one. Both permissions
         // must be granted before the picker opens.
@@ -351,7 +353,7 @@ public class EditFamilyActivity extends ActivityCommonToolBarWhite {
             List<String> strings = data.getStringArrayListExtra("select_result");
             for (String path : strings) {
                 mFile = new File(path);
-                String fileName = mFile.getName() + mFile.getPath().substring(mFile.getPath().indexOf("."));
+                String fileName = mFile.getName();
                 mPresenter.upDateAvatarMes("img", fileName, mFile, mFid);
             }
         }
