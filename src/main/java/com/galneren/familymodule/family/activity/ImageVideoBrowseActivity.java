@@ -117,8 +117,8 @@ public class ImageVideoBrowseActivity extends ActivityCommonToolBar {
         Bundle bundle = new Bundle();
         bundle.putString("type", listBean.type);
         bundle.putString("fid", "" + listBean.fid);
-        bundle.putString("url", listBean.coverUrl);
-        bundle.putString("coverUrl", listBean.url);
+        bundle.putString("url", listBean.url);
+        bundle.putString("coverUrl", listBean.coverUrl);
         bundle.putString("_id", listBean._id);
         bundle.putString("canEdit", listBean.canEdit);
     }
