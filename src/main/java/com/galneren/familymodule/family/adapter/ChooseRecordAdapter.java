@@ -22,9 +22,11 @@ public class ChooseRecordAdapter extends BaseQuickAdapter<RecordBean.RecordDetai
     @Override
     protected void convert(BaseViewHolder helper, RecordBean.RecordDetailBean item) {
         CircleImageView cir = helper.getView(R.id.record_head);
-       // With an empty URL nothing is loaded, and the view keeps whatever image it already shows.
+       // With an empty URL any pending load is cancelled and the view's image is cleared.
        if (!TextUtils.isEmpty(item.getR_avatar_url())){
            Glide.with(mContext).load(item.getR_avatar_url()).into(cir);
+       }else {
+           Glide.with(mContext).load(R.drawable.edit_family_ava).into(cir);
        }
         helper.setText(R.id.record_name, item.getR_name());
        // A member already in the family (if_in_family "1") always shows the green tick, whatever
