@@ -50,9 +50,9 @@ public class DeleteUserAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // A null or empty list gives no rows; otherwise the last two users are left out, e.g. 5
-        // users give 3 rows.
-        if (users == null || users.size() < 1)
+        // A null list or one with fewer than two users gives no rows; otherwise the last two users
+        // are left out, e.g. 5 users give 3 rows.
+        if (users == null || users.size() < 2)
             return 0;
         return users.size() - 2;
     }
