@@ -41,7 +41,7 @@ public class UnSetAdapter extends BaseQuickAdapter<FamilyDesBean.UsersBean, Base
     public int getItemCount() {
         if (getData() == null) {
             return 0;
-        }else if (getData().size()<1){
+        }else if (getData().size()<2){
             return 0;
         }
         // For example, 5 users give 2 rows and 3 users give 1 row.
