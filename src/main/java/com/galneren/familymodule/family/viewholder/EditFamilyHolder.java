@@ -25,11 +25,13 @@ public class EditFamilyHolder extends RecyclerView.ViewHolder {
     private final TextView mTvName;
     private final TextView tvIsCreator;
     private final ImageView mIvAvatar;
+    private final CharSequence mCreatorText;
 
     public EditFamilyHolder(View view) {
         super(view);
         mTvName = view.findViewById(R.id.name);
         tvIsCreator = view.findViewById(R.id.tvIsCreator);
+        mCreatorText = tvIsCreator.getText();
         mIvAvatar = view.findViewById(R.id.imageView);
         Injector.makeImageClickEffect(mIvAvatar);
     }
@@ -48,7 +50,10 @@ public class EditFamilyHolder extends RecyclerView.ViewHolder {
      */
     public void bindDate(Activity activity, FamilyDesBean.UsersBean bean, FamilyDesBean familyDesBean) {
         mTvName.setText("");
+        mTvName.setVisibility(View.VISIBLE);
+        mIvAvatar.setOnClickListener(null);
         mIvAvatar.setClickable(true);
+        tvIsCreator.setText(mCreatorText);
         tvIsCreator.setVisibility("9".equals(bean.status) ? View.VISIBLE : View.GONE);
         // Entries with uid 0 and the fixed nicknames 添加 or 删除 act as add and delete buttons rather
         // than members, so their name is hidden.
