@@ -102,10 +102,10 @@ public class ChangeMessageActivity extends ActivityCommonToolBar implements Text
             mBean.isName=true;
             mBean.name=messge;
         }else if (mTitle.equals("电话")){
-            // Only the leading "1" is checked here. Length is capped at 11 while typing, in
-            // afterTextChanged.
+            // The leading "1" and a length of exactly 11 are checked here. Length is also capped at
+            // 11 while typing, in afterTextChanged.
             String regex = "1";
-            if (!messge.startsWith(regex)){
+            if (!messge.startsWith(regex) || messge.length() != 11){
                 ToastUtils.init().showInfoToast(this,"您输入的手机号码不正确，请重新输入");
                 return;
             }
