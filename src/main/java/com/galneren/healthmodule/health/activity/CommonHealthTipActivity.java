@@ -96,7 +96,7 @@ public class CommonHealthTipActivity extends ActivityCommonToolBar {
 
                 @Override
                 public void onError(Message message, RongIMClient.ErrorCode errorCode) {
-                    ToastUtils.init().showSuccessToast(CommonHealthTipActivity.this, mTvToolTitle.getText() + "发送失败");
+                    ToastUtils.init().showInfoToast(CommonHealthTipActivity.this, mTvToolTitle.getText() + "发送失败");
                 }
             });
         }
