@@ -174,7 +174,7 @@ public class HealthCreateRecordOldActivity extends ActivityCommonToolBarWhite {
     @Override
     public void toolRightBtn(View view) {
         super.toolRightBtn(view);
-        String path = mFile != null ? (mFile.getName() + mFile.getPath().substring(mFile.getPath().indexOf("."))) : "";
+        String path = mFile != null ? mFile.getName() : "";
         // The eight fields shown here are required, and a missing one stops the save before any
         // request is sent. Heart disease, diabetes, party membership and chronic disease are
         // optional.
