@@ -349,10 +349,9 @@ public class HealthRecodeActivity extends ActivityCommonToolBarWhite {
 
         String nameFile = "";
         if (mFile != null) {
-            // The extension is cut from the first "." anywhere in the full path and appended to
-            // the file name, so "/sdcard/pic/img.jpg" gives "img.jpg.jpg". The path must contain a
-            // dot, because indexOf returns -1 otherwise and substring(-1) throws.
-            nameFile = mFile.getName() + mFile.getPath().substring(mFile.getPath().indexOf("."));
+            // The upload name is the file's own name with its extension, so "/sdcard/pic/img.jpg"
+            // gives "img.jpg".
+            nameFile = mFile.getName();
         }
 
         // Name, sex and phone are the only required fields; everything else may be left blank.
