@@ -173,6 +173,9 @@ public class HealthRecordTodayActivity extends ActivityCommonToolBarWhite {
                 execute(new AbstractCallBack<HealthTodayBean>(GetProgress.obtain(mActivity)) {
                     @Override
                     public void success(HealthTodayBean bean, int id) {
+                        if (mTvName == null) {
+                            return;
+                        }
                         recodeData(bean);
                     }
                 });
@@ -184,7 +187,9 @@ public class HealthRecordTodayActivity extends ActivityCommonToolBarWhite {
                     public void success(BaseBean bean, int id) {
                         // The label only changes after the server accepts the new name.
                         // NickCHangedEvent lets other subscribers refresh.
-                        mTvName.setText(appellation);
+                        if (mTvName != null) {
+                            mTvName.setText(appellation);
+                        }
                         EventBus.getDefault().post(new NickCHangedEvent());
                     }
                 });
