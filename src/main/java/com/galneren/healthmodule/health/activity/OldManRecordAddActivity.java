@@ -355,7 +355,7 @@ public class OldManRecordAddActivity extends ActivityCommonToolBarWhite {
         // Stays "" when no photo was taken this session, so the presenter gets no file name.
         String pathName = "";
         if (mFile != null) {
-            pathName = mFile.getName() + mFile.getPath().substring(mFile.getPath().indexOf("."));
+            pathName = mFile.getName();
         }
 
         // Name, sex and phone are required. They are checked from the visible text, not from mMap.
