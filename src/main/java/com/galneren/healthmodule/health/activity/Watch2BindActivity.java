@@ -56,6 +56,7 @@ public class Watch2BindActivity extends ActivityCommonToolBar {
     @BindView(R.id.llDit)
     LinearLayout llDit;
     private ArrayList<WatchListBean.RwtsBean> mList;
+    private View mStatusView;
 
     public Watch2BindPresenter mPresenter;
 
@@ -84,6 +85,10 @@ public class Watch2BindActivity extends ActivityCommonToolBar {
 
     public void watchList(WatchListBean watchListBean) {
         List<WatchListBean.RwtsBean> rwts = watchListBean.rwts;
+        if (mStatusView != null) {
+            mRootView.removeView(mStatusView);
+            mStatusView = null;
+        }
         // A null or empty list hides the header and adds a status view instead. No pager or dot is
         // set up in that case.
         if (rwts == null || rwts.size() < 1) {
@@ -92,6 +97,7 @@ public class Watch2BindActivity extends ActivityCommonToolBar {
             View llWatchStatus = view.findViewById(R.id.llWatchStatus);
             llWatchStatus.setVisibility(View.VISIBLE);
             mRootView.addView(view);
+            mStatusView = view;
             return;
         } else {
             mFlWatchNames.setVisibility(View.VISIBLE);
@@ -105,6 +111,8 @@ public class Watch2BindActivity extends ActivityCommonToolBar {
             llTwoShow.setVisibility(View.GONE);
             llDit.setVisibility(View.GONE);
         } else {
+            llTwoShow.setVisibility(View.VISIBLE);
+            llDit.setVisibility(View.VISIBLE);
             mTvName2.setText(rwts.get(1).appellation);
             Glide.with(this).load(rwts.get(1).r_avatar_url).apply(GlideUtils.init().options(R.drawable.edit_family_ava)).into(mIvAvatar2);
         }
