@@ -179,6 +179,12 @@ public class WatchAddActivity extends ActivityCommonToolBarWhite implements Text
     }
 
     @Override
+    protected void onDestroy() {
+        closeDisposed();
+        super.onDestroy();
+    }
+
+    @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
