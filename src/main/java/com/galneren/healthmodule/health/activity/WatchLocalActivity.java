@@ -165,8 +165,8 @@ public class WatchLocalActivity extends ActivityCommonToolBar {
         if (mHandler == null) return;
         if (data.latLng == null) return;
 
-        local1 = Float.parseFloat(data.latLng.lat);
-        local2 = Float.parseFloat(data.latLng.lng);
+        local1 = Double.parseDouble(data.latLng.lat);
+        local2 = Double.parseDouble(data.latLng.lng);
         LatLng latLng = new LatLng(local1, local2);
         mMarkerOptions = mMarkerOptions.position(latLng).title(mBundle.getString("rname")).snippet("腕表定位");
         //实例化一个CameraUpdate对象 设置中心点和缩放比例
