@@ -161,7 +161,7 @@ public class WatchPersonActivity extends ActivityCommonToolBarWhite {
         // Drops the row on screen first, then reloads the list from the server.
         mAdapter.remove(curPos);
 
-        Observable.timer(500, TimeUnit.MICROSECONDS).subscribe(time -> {
+        Observable.timer(500, TimeUnit.MILLISECONDS).subscribe(time -> {
             clickItem = 0;
         });
         mPresenter.getUserList(mBundle.getString("rid"), mType);
