@@ -39,10 +39,11 @@ public class RecordAdapter extends BaseQuickAdapter<RecordBean.RecordDetailBean,
             record_delete.setVisibility(View.VISIBLE);
             record_add.setVisibility(View.GONE);
         }
-        // The avatar is loaded only when a URL is present; otherwise the image view is left as it
-        // is.
+        // The avatar is loaded only when a URL is present; otherwise the image view is cleared.
         if (!TextUtils.isEmpty(item.getR_avatar_url())) {
             Glide.with(mContext).load(item.getR_avatar_url()).into(record_head);
+        } else {
+            Glide.with(mContext).load(R.drawable.edit_family_ava).into(record_head);
         }
         helper.setText(R.id.record_name, item.getR_name());
 
