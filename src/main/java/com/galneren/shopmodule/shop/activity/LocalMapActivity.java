@@ -190,15 +190,21 @@ public class LocalMapActivity extends ActivityCommonToolBarWhite
 
                             @Override
                             public void onCancel() {
+                                mAMap.setOnCameraChangeListener(LocalMapActivity.this);
                             }
                         });
                         mLocationTip.setText(mMyPoi);
+                        province = mLocationInfo.getProvince();
+                        city = mLocationInfo.getCity();
+                        district = mLocationInfo.getDistrict();
+                        adcode = mLocationInfo.getAdCode();
+                        latlng = mMyLng + "," + mMyLat;
 
                         // 经纬度
                         mLatResult = mMyLat;
                         mLngResult = mMyLng;
                         mPoiResult = mMyPoi;
-                    } else {
+                    } else if (aMapClient != null) {
                         aMapClient.startLocation();
                     }
 
@@ -304,7 +310,7 @@ public class LocalMapActivity extends ActivityCommonToolBarWhite
         MyLocationStyle myLocationStyle = new MyLocationStyle();                      // 个性化定位蓝点
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(io.rong.imkit.R.drawable.rc_ext_my_locator));    //设置小蓝点的图标
         myLocationStyle.strokeWidth(0);                                                 //设置圆形的边框粗细
-        myLocationStyle.strokeColor(io.rong.imkit.R.color.rc_main_theme);                              //设置圆形的边框颜色
+        myLocationStyle.strokeColor(getResources().getColor(io.rong.imkit.R.color.rc_main_theme));                              //设置圆形的边框颜色
         myLocationStyle.radiusFillColor(Color.TRANSPARENT);                 //设置圆形的填充颜色
         mAMap.setMyLocationStyle(myLocationStyle);
 
@@ -487,6 +493,18 @@ public class LocalMapActivity extends ActivityCommonToolBarWhite
 
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mAMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mAMapView.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         // The map view and the location client are released before the superclass teardown.
         mAMapView.onDestroy();
@@ -549,7 +567,7 @@ public class LocalMapActivity extends ActivityCommonToolBarWhite
 
                                     @Override
                                     public void onCancel() {
-
+                                        mAMap.setOnCameraChangeListener(LocalMapActivity.this);
                                     }
                                 });
                             } else {
