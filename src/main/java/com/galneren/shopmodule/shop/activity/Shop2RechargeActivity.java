@@ -163,10 +163,15 @@ public class Shop2RechargeActivity extends ActivityCommonToolBarWhite {
     public void shopRechargeList(ShopRechargeBean mBean) {
         if (mBean != null) {
             if (mBean.wallet != null) {
-                // Assumes walletStr is a numeric string. Balances above 0.5 count up in a 400 ms
+                // A walletStr that is null or not numeric counts as zero. Balances above 0.5 count up in a 400 ms
                 // animation that ends on walletStr. Anything else is set directly, with "0.00"
                 // used when walletStr is null.
-                float money = Float.parseFloat(mBean.wallet.walletStr);
+                float money;
+                try {
+                    money = Float.parseFloat(mBean.wallet.walletStr);
+                } catch (NullPointerException | NumberFormatException e) {
+                    money = 0f;
+                }
                 if (money > 0.5) {
                     NumAnimUtil.startAnim(mTvRechargeMoney, money, 400L, mBean.wallet.walletStr);
                 } else {
