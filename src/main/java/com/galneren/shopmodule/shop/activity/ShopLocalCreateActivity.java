@@ -174,6 +174,9 @@ public class ShopLocalCreateActivity extends ActivityCommonToolBarWhite implemen
         mLocalBean = localBean;
         // With a null bean or no areas, no lists are built, but the picker is still shown below.
         if (null != localBean && localBean.areas.size() > 0) {
+            optionsLocalSItems.clear();
+            optionsLocalXItems.clear();
+            optionsQItems.clear();
             for (int i = 0; i < localBean.areas.size(); i++) {// 省份
                 ArrayList<ArrayList<PostLocalBean>> arrayList =
                         new ArrayList<ArrayList<PostLocalBean>>();
