@@ -139,7 +139,8 @@ public class ShopLocalSetActivity extends ActivityCommonToolBar {
      */
     public void delLocal() {
         mAdapter.remove(curPoss);
-        Observable.timer(500, TimeUnit.MICROSECONDS)
+        Observable.timer(500, TimeUnit.MILLISECONDS)
+                .compose(new IoMainSchedule<>())
                 .subscribe(aLong -> clickItem = 0);
     }
 
