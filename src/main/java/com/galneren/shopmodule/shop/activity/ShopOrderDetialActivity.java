@@ -104,7 +104,7 @@ public class ShopOrderDetialActivity extends ActivityCommonToolBarWhite {
         Glide.with(mActivity).load(item.record.img).into(mIvPic);
         // The price is divided by 100, so 1250 becomes 12.5 and is shown as "￥12.50".
         float price = item.record.price / 100.0F;
-        mTvOrderTitle.setText(StringUtils.init().fixNullStr(item.record.title, "￥0.00"));
+        mTvOrderTitle.setText(StringUtils.init().fixNullStr(item.record.title, ""));
         mTvName.setText(StringUtils.init().fixNullStr(item.record.rpname, "我"));
         mTvPhone.setText(StringUtils.init().fixNullStr(item.record.rpphone, ""));
         mTvLocal.setText(StringUtils.init().fixNullStr(item.record.rpaddr, "未设置"));
