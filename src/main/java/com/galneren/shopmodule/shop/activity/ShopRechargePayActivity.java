@@ -120,6 +120,7 @@ public class ShopRechargePayActivity extends ActivityCommonToolBarWhite {
 
                             @Override
                             public void onError(Call call, Exception e, int id) {
+                                ToastUtils.init().showErrorToast(mActivity, "充值请求失败，请稍后重试");
                             }
 
                             @Override
