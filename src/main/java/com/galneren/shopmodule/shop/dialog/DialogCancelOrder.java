@@ -108,8 +108,8 @@ public class DialogCancelOrder extends BaseCustomDialogFragment implements View.
                     mList.get(i).setChecked(false);
                 }
             }
-        }else {
-            // Unchecking a box clears the selection, so confirm is refused until a box is checked
+        }else if (checkPos >= 0 && mList.get(checkPos) == buttonView) {
+            // Unchecking the selected box clears the selection, so confirm is refused until a box is checked
             // again.
             checkPos = -1;
         }
