@@ -67,6 +67,7 @@ public class FragmentShop2Body extends SuperBaseFragment {
     @Override
     public void refreshStart() {
         super.refreshStart();
+        mPageNum = 1;
         requestShop2Body(mFid, mId,1);
     }
 
