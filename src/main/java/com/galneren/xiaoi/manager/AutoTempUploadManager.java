@@ -69,7 +69,11 @@ public class AutoTempUploadManager {
         // The window is cleared before the time check, so a skipped upload also starts a new
         // window.
         if (this.mTempArray.size() == this.measuerTime) {
+            boolean isAllSame = tempIsTempDifferent(this.mTempArray, temperature);
             this.mTempArray.clear();
+            if (!isAllSame) {
+                return;
+            }
             String uploadTime = getUpLoadTime();
             if (!TextUtils.isEmpty(uploadTime)) {
                 Date lastUploadDate = DateUtils.getFormatDate(uploadTime);
