@@ -250,7 +250,7 @@ public class MainPresenter extends BasePresenter<MainActivity> implements View.O
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.init().showErrorToast(mIView, "网络请求失败，请稍后重试");
                     }
                 });
     }
@@ -290,6 +290,7 @@ public class MainPresenter extends BasePresenter<MainActivity> implements View.O
                 } else {
                     if (TextUtils.isEmpty(CommonInit.rboot_id)) {
                         ToastUtils.init().showInfoToast(mIView, "家庭组中没有设备!");
+                        return;
                     }
 
                     SharePreUtil.saveData(mIView, "btn_look", "0");
