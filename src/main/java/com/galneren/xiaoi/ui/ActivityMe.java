@@ -355,6 +355,7 @@ public class ActivityMe extends ActivityCommonToolBarWhite {
                 .execute(new com.zhy.http.okhttp.callback.Callback<String>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtils.init().showErrorToast(ActivityMe.this, "获取开户页面失败");
                     }
 
                     @Override
@@ -629,7 +630,7 @@ public class ActivityMe extends ActivityCommonToolBarWhite {
             for (String path : paths) {
                 //形成file对象
                 mFile = new File(path);
-                upDateAvatarMes("img", mFile.getName() + mFile.getPath().substring(mFile.getPath().indexOf(".")), mFile);
+                upDateAvatarMes("img", mFile.getName(), mFile);
             }
 
         }
