@@ -22,6 +22,7 @@ public class ActivityTest extends SuperBaseActivity {
     private View viewStationary;
     private EditText mEditPhone;
     private EditText mEditPassword;
+    private View.OnLayoutChangeListener mLayoutListener;
 
     @Override
     public void initRootData(View rootView) {
@@ -40,7 +41,8 @@ public class ActivityTest extends SuperBaseActivity {
         // Read once per onStart. The listener below compares every layout against this value.
         int screenHeight = ScreenUtils.getScreenHeight();
         // When the soft keyboard pushes viewMove up, shift the container so viewMove stays clear of viewStationary
-        viewMove.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        viewMove.removeOnLayoutChangeListener(mLayoutListener);
+        mLayoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             // A bottom more than 30% of the screen above the screen's bottom edge counts as
             // raised. With a 2000px screen, any bottom under 1400px qualifies.
             if ((screenHeight - bottom) > (screenHeight * 0.3f)) {
@@ -61,7 +63,8 @@ public class ActivityTest extends SuperBaseActivity {
                 // Any lower bottom resets the shift to zero.
                 ViewAnimator.animate(container).dp().translationY(0).duration(200).start();
             }
-        });
+        };
+        viewMove.addOnLayoutChangeListener(mLayoutListener);
     }
 
     @Override
