@@ -396,12 +396,17 @@ public class MainActivity extends SuperBaseActivity {
                     public void onSuccess(List<Message> messageList) {
                         if (messageList != null) {
                             if (messageList.size() != 0) {
+                                Message first = null;
                                 for (int i = 0; i < messageList.size(); i++) {
                                     if (!"".equals(getMessageContent(messageList.get(i)))) {
-                                        if (messageList.size() < 1) {
-                                            messageList.add(messageList.get(i));
+                                        if (first == null) {
+                                            first = messageList.get(i);
                                         }
                                     }
+                                }
+                                messageList.clear();
+                                if (first != null) {
+                                    messageList.add(first);
                                 }
                             }
                             if (messageList.size() >= 1) {
@@ -473,7 +478,7 @@ public class MainActivity extends SuperBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        Observable.timer(100, TimeUnit.MICROSECONDS)
+        Observable.timer(100, TimeUnit.MILLISECONDS)
                 .compose(new IoMainSchedule<>())
                 .subscribe(aLong -> {
                     if (isUp) {
