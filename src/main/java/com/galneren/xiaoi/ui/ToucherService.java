@@ -18,6 +18,7 @@ import com.galneren.commonlib.base.CommonInit;
 import com.galneren.xiaoi.R;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.IRongCallback;
 import io.rong.imlib.RongIMClient;
@@ -39,6 +40,7 @@ public class ToucherService extends Service {
 
     private ImageView mLeft;
     private ImageView mRight;
+    private Disposable mTimerDisposable;
     WindowManager.LayoutParams params;
     WindowManager windowManager;
 
@@ -50,7 +52,7 @@ public class ToucherService extends Service {
         createToucher();
         // Six seconds after creation, one "sv" = "1" message goes to the same conversation. It is
         // sent once per service creation, not repeated.
-        Observable.timer(6, TimeUnit.SECONDS)
+        mTimerDisposable = Observable.timer(6, TimeUnit.SECONDS)
                 .compose(new IoMainSchedule<>())
                 .subscribe(aLong -> RongIM.getInstance().sendMessage(Message.obtain(CommonInit.did, Conversation.ConversationType.PRIVATE, CustomizeSVMessage.obtain("sv", "1")), " ", " ", new IRongCallback.ISendMessageCallback() {
                     @Override
@@ -151,6 +153,9 @@ public class ToucherService extends Service {
 
     @Override
     public void onDestroy() {
+        if (mTimerDisposable != null) {
+            mTimerDisposable.dispose();
+        }
         // mLeft is set only after addView returned, so it marks that the overlay is attached.
         // Removing a view that was never added throws.
         if (mLeft != null) {
