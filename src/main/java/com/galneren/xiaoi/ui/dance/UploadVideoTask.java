@@ -136,6 +136,10 @@ public class UploadVideoTask extends AsyncTask<Void, UploadVideoTask.Info, Void>
     public void uploadCover() {
         publishProgress(obtain("上传封面中..."));
         cover = ThumbnailUtils.createVideoThumbnail(videoFile.getPath(), MediaStore.Video.Thumbnails.MINI_KIND);
+        if (cover == null) {
+            coverOk = false;
+            return;
+        }
         // The key is derived from path and uid, so the same file from the same user always maps to
         // the same object and overwrites it.
         String coverKey = MD5Utils.getMD5("dancevideocover" + videoFile.getPath() + uid);
@@ -184,7 +188,7 @@ public class UploadVideoTask extends AsyncTask<Void, UploadVideoTask.Info, Void>
         File video = new File(videoFile.getPath());
 
         // Keeps the original extension including the dot, e.g. ".mp4", for the object key.
-        String substring = video.getPath().substring(video.getPath().lastIndexOf("."));
+        String substring = video.getName().contains(".") ? video.getName().substring(video.getName().lastIndexOf(".")) : "";
         // Only files under /DCIM/ are compressed; thum then points to the compressed copy instead
         // of the source.
         if (thum.contains("/DCIM/")) {
@@ -197,6 +201,7 @@ public class UploadVideoTask extends AsyncTask<Void, UploadVideoTask.Info, Void>
                 thum = SiliCompressor.with(context).compressVideo(videoFile.getPath(), file.getAbsolutePath());
             } catch (URISyntaxException e) {
                 e.printStackTrace();
+                publishProgress(obtain("上传失败"));
                 return;
             }
         }
