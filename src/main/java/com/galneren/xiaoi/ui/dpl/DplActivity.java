@@ -38,6 +38,7 @@ public class DplActivity extends SuperBaseActivity {
     private LineChart lineChart2;
     private ImageView back;
     private int i = 0;
+    private int j = 0;
 
     @Override
     protected void initImmersionBar() {
@@ -93,12 +94,16 @@ public class DplActivity extends SuperBaseActivity {
                 Log.d("多普勒", stateMessage.jsonMessage + "----" + stateMessage.cmd);
                 if (stateMessage.cmd.equals("DPL_DATA")) {
                     DplBean bean = stringToBean(stateMessage.jsonMessage,DplBean.class);
-                    addEntry(lineData1, lineChart1, bean.getHr(), 0);
-                    addhuxiEntry(lineData2, lineChart2, bean.getBc(), 0);
+                    runOnUiThread(() -> {
+                        addEntry(lineData1, lineChart1, bean.getHr(), 0);
+                        addhuxiEntry(lineData2, lineChart2, bean.getBc(), 0);
+                    });
                     onMessageEvent(bean.getTd(), bean.getYy(),bean.getHr()+"",bean.getBc()+"");
                 } else if(stateMessage.cmd.equals("DPL_NULL")){
-                    ToastUtils.init().showErrorToast(this,"未绑定多普勒设备，请绑定后查看");
-                    finish();
+                    runOnUiThread(() -> {
+                        ToastUtils.init().showErrorToast(this,"未绑定多普勒设备，请绑定后查看");
+                        finish();
+                    });
                 }
             }
             return false;
@@ -137,6 +142,7 @@ public class DplActivity extends SuperBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RongIMClient.setOnReceiveMessageListener(null);
         JCManager.sendToDPL(3, CommonInit.did, "DPL_CLOSE", "");
     }
 
@@ -234,8 +240,8 @@ public class DplActivity extends SuperBaseActivity {
     LineData lineData2;
     /**
      * Keeps a sliding window: while i is 8 or less points are only appended; after that the oldest
-     * point is removed before each append, so the set length stays fixed. i is shared with
-     * addhuxiEntry, so one DPL_DATA message advances it by 2.
+     * point is removed before each append, so the set length stays fixed. addhuxiEntry keeps its
+     * own counter, so one DPL_DATA message advances i by 1.
      */
     public void addEntry(LineData data, LineChart mLineChart, float mI, int lineDataSet) {
         ILineDataSet dataSetByIndex = data.getDataSetByIndex(lineDataSet);//获得第几条折线
@@ -265,25 +271,25 @@ public class DplActivity extends SuperBaseActivity {
     }
 
     /**
-     * Same sliding window as addEntry, and it advances the same counter i.
+     * Same sliding window as addEntry, with its own counter j.
      */
     public void addhuxiEntry(LineData data, LineChart mLineChart, float mI, int lineDataSet) {
         ILineDataSet dataSetByIndex = data.getDataSetByIndex(lineDataSet);//获得第几条折线
         //x轴移动核心代码
-        if (i > 8) {
+        if (j > 8) {
             dataSetByIndex.removeFirst();//移除最前面的数据
-            Entry entry = new Entry(dataSetByIndex.getEntryCount() + (i - 8), mI);//创建新的点，mI为真实数据值
+            Entry entry = new Entry(dataSetByIndex.getEntryCount() + (j - 8), mI);//创建新的点，mI为真实数据值
             data.addEntry(entry, 0);//向第一条折线添加当前的数据
         } else {
             Entry entry = new Entry(dataSetByIndex.getEntryCount(), mI);
             data.addEntry(entry, 0);
         }
-        i++;//添加的值自增
+        j++;//添加的值自增
         data.notifyDataChanged();
         mLineChart.notifyDataSetChanged();
         mLineChart.setVisibleXRangeMaximum(8);
-        if (i > 8) {
-            mLineChart.moveViewToX(dataSetByIndex.getEntryCount() + (i - 8));
+        if (j > 8) {
+            mLineChart.moveViewToX(dataSetByIndex.getEntryCount() + (j - 8));
         } else {
             mLineChart.moveViewToX(dataSetByIndex.getEntryCount());
         }
