@@ -67,6 +67,7 @@ public class ActivityCreateFamily extends ExtendSuperBaseActivity {
     public  View container;
     public  View    viewMove;
     private String  mQr;
+    private View.OnLayoutChangeListener mLayoutListener;
 
     @Override
     protected void initImmersionBar() {
@@ -82,7 +83,8 @@ public class ActivityCreateFamily extends ExtendSuperBaseActivity {
         super.onStart();
         final int screenHeight = ScreenUtils.getScreenHeight();
         // A layout shift of viewMove is taken as the keyboard opening or closing.
-        viewMove.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        viewMove.removeOnLayoutChangeListener(mLayoutListener);
+        viewMove.addOnLayoutChangeListener(mLayoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             // Keyboard counts as shown when viewMove's bottom sits more than 30% of the screen
             // above the screen bottom. For example, screen 2000, bottom 1300: 700 > 600, so move
             // up.
@@ -202,9 +204,8 @@ public class ActivityCreateFamily extends ExtendSuperBaseActivity {
                 for (String s : stringArrayListExtra) {
                     File file = new File(s);
                     mFile = file;
-                    // Upload name is the file name plus everything from the first "." in the full
-                    // path. For example, "/a/img.jpg" gives "img.jpg.jpg".
-                    mFileName = file.getName() + file.getPath().substring(file.getPath().indexOf("."));
+                    // Upload name is the file name. For example, "/a/img.jpg" gives "img.jpg".
+                    mFileName = file.getName();
 
                     Glide.with(this).load(file).apply(GlideUtils.init().options(R.drawable.invit_logo)).into(mIvAvatar);
                 }
