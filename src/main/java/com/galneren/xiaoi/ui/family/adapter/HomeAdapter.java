@@ -83,6 +83,7 @@ public class HomeAdapter extends BaseQuickAdapter<HomeBean.RecordsBean, BaseView
         TabLayout tabLayout = helper.itemView.findViewById(R.id.tabLayout);
         // Rows are recycled, so tabs left from the previous record are cleared before new ones are
         // added.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.removeAllTabs();
         // Records with type "1" get only the smart watch tab; every other type gets all eight
         // tabs.
