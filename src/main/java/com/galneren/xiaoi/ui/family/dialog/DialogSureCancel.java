@@ -43,7 +43,7 @@ public class DialogSureCancel extends BaseCustomDialog {
     }
 
     public DialogSureCancel setVisiable(int visiable) {
-        mWebChrome.setVisibility(View.VISIBLE);
+        mWebChrome.setVisibility(visiable);
         return this;
     }
 
