@@ -69,6 +69,10 @@ import java.security.MessageDigest;
 
         // 将输出内存中的数据复制到输出图片中
         tmpOut.copyTo(outBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         return outBitmap;
     }
 
