@@ -95,6 +95,7 @@ public class NewFriendActivity extends ActivityCommonToolBarWhite {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int i) {
+                        ToastUtils.init().showErrorToast( mActivity,"添加失败");
                     }
 
                     @Override
