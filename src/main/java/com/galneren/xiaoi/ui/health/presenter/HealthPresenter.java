@@ -34,7 +34,7 @@ public class HealthPresenter extends BasePresenter<HealthActivity> {
                     public void success(HealthHeartBean healthHeartBean, int i) {
                         // An empty sample list skips the update, so the chart keeps the waves it
                         // already has.
-                        if (healthHeartBean.record != null && healthHeartBean.record.heart_rate_data.size() > 0) {
+                        if (healthHeartBean.record != null && healthHeartBean.record.heart_rate_data != null && healthHeartBean.record.heart_rate_data.size() > 0) {
                             mIView.setList(healthHeartBean.record.heart_rate_data, healthHeartBean.record.max_heart_rate + "", healthHeartBean.record.min_heart_rate + "", healthHeartBean.record.average_heart_rate + "");
                         }
                     }
