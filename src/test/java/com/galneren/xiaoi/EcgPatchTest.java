@@ -102,7 +102,7 @@ public class EcgPatchTest {
         assertEquals("最高心率  96", text(live, R.id.heart_high));
         assertEquals("最低心率  58", text(live, R.id.heart_low));
         ECGChartView chart = live.findViewById(R.id.ecgChart);
-        assertEquals(Arrays.asList(0f, 1f, 2f, 0.5f, -0.5f, 0f),
+        assertEquals(Arrays.asList(0f, 1f, 2f, 0.5f, -0.5f, 0f, 1f, 0f),
                 chart.getChartData().get(0).stream().map(point -> point.getCoorY()).collect(Collectors.toList()));
     }
 

@@ -87,11 +87,12 @@ public class HealthActivity extends ActivityCommonToolBarWhite {
         // Feeds two points of the current wave per frame, then moves on to the next wave
         ecgChartView.setFrameRenderCallback(datas -> {
             if (ready && ecgChartView.getChartData() != null) {
-                // The final one or two points of a wave are not drawn. With length 5 the slices
-                // are [0,2) and [2,4), then index 4 fails 4 + 2 < 5.
-                if (index + 2 < mValues.get(numbr_index).length) {
+                // Every point of a wave is drawn. With length 5 the slices are [0,2), [2,4) and
+                // [4,5).
+                if (index < mValues.get(numbr_index).length) {
                     List mSourceLines = new ArrayList<>();
-                    mSourceLines.add(Arrays.copyOfRange(mValues.get(numbr_index), index, index + 2));
+                    mSourceLines.add(Arrays.copyOfRange(mValues.get(numbr_index), index,
+                            Math.min(index + 2, mValues.get(numbr_index).length)));
                     ecgChartView.updatePointsToRender(mSourceLines);
                     index = index + 2;
                 } else if (mValues.size() - 1 > numbr_index) {
@@ -161,6 +162,7 @@ public class HealthActivity extends ActivityCommonToolBarWhite {
         super.onResume();
         Log.d("进程", "onResume");
         // A delay of 0 fetches at once each time the screen returns to the foreground.
+        handler.removeCallbacks(task);
         handler.postDelayed(task, 0);
     }
 
