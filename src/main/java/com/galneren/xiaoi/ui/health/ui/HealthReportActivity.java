@@ -96,6 +96,8 @@ public class HealthReportActivity extends ActivityCommonToolBarWhite {
             public void onDayClick(Calendar calendar) {
                 CalendarViewDialog.getInstance().close();
                 time.setText(com.hdl.calendardialog.DateUtils.getDateByCurrentTime(calendar.getTimeInMillis()));
+                time_text = com.hdl.calendardialog.DateUtils.getDateByCurrentTime(calendar.getTimeInMillis());
+                mSmartRefreshLayout.autoRefresh();
             }
 
             @Override
