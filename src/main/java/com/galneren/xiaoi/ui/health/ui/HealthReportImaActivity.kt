@@ -104,6 +104,11 @@ class HealthReportImaActivity : ActivityCommonToolBarWhite() {
                                     com.hdl.calendardialog.DateUtils.getDateByCurrentTime(
                                             daySelectedCalendar.timeInMillis
                                     )
+                            time_text =
+                                    com.hdl.calendardialog.DateUtils.getDateByCurrentTime(
+                                            daySelectedCalendar.timeInMillis
+                                    )
+                            mSmartRefreshLayout.autoRefresh()
                         }
 
                         override fun onDayNotMarkClick(daySelectedCalendar: Calendar) {
