@@ -51,4 +51,11 @@ public class MovingPointOverlay {
      */
     public void stopMove() {
     }
+
+    /**
+     * Drops the path; the marker is the map's, so it stays.
+     */
+    public void destroy() {
+        mPoints = new ArrayList<>();
+    }
 }

@@ -194,6 +194,28 @@ class HistoryTrackActivity : ActivityCommonToolBarWhite() {
         findViewById<MapView>(R.id.mapView).onCreate(savedInstanceState)
     }
 
+    override fun onResume() {
+        super.onResume()
+        findViewById<MapView>(R.id.mapView).onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        findViewById<MapView>(R.id.mapView).onPause()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        findViewById<MapView>(R.id.mapView).onSaveInstanceState(outState)
+    }
+
+    override fun onDestroy() {
+        movingPointOverlay?.destroy()
+        movingPointOverlay = null
+        findViewById<MapView>(R.id.mapView).onDestroy()
+        super.onDestroy()
+    }
+
     fun showLocationList(list: List<WatchLocation>){
         val points = ArrayList<LatLng>()
         locations = list
