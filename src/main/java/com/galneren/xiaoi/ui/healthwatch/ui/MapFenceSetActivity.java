@@ -96,6 +96,10 @@ public class MapFenceSetActivity extends ActivityCommonToolBarWhite {
         super.onDestroy();
         // Runs before unbind because unbind sets mapView to null.
         mapView.onDestroy();
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -114,7 +118,7 @@ public class MapFenceSetActivity extends ActivityCommonToolBarWhite {
         try {
             initLocation();
         } catch (Exception e) {
-
+            Log.e(TAG, "initAddView: initLocation", e);
         }
 
     }
@@ -139,6 +143,10 @@ public class MapFenceSetActivity extends ActivityCommonToolBarWhite {
 
         mPresenter = new MapFenceSetPresenter(this);
 
+        if (radius == 0) {
+            radius = 100;
+        }
+
 
         if (!TextUtils.isEmpty(center)) {
             moveCenter(getLatLngForCenter(center));
@@ -146,11 +154,9 @@ public class MapFenceSetActivity extends ActivityCommonToolBarWhite {
         } else {
             // With no saved centre, the current device position is used instead. The listener
             // stops location after the first successful fix.
-            locationClient.startLocation();
-        }
-
-        if (radius == 0) {
-            radius = 100;
+            if (locationClient != null) {
+                locationClient.startLocation();
+            }
         }
 
         // radius is a double, so 100 is shown as "100.0米".
