@@ -119,8 +119,8 @@ public class WatchAnalyseFragment extends SuperBaseFragment {
     };
 
     /**
-     * Each generate* call rebuilds this list. Every chart's axis formatter reads this one field at
-     * draw time, so the labels follow whichever data was generated last.
+     * Each generate* call rebuilds this list. Every chart's axis formatter keeps the list that was
+     * current when that chart was built.
      */
     private List<String> xValue;
     private Unbinder unbinder;
@@ -302,8 +302,8 @@ public class WatchAnalyseFragment extends SuperBaseFragment {
     }
 
     /**
-     * Fetches readings for imei on dateStr. On success only the blood oxygen chart is redrawn; the
-     * other sections draw from the stored bean when they are expanded.
+     * Fetches readings for imei on dateStr. On success the blood oxygen chart and every expanded
+     * section are redrawn; the other sections draw from the stored bean when they are expanded.
      */
     public void getDetail() {
         OkHttpUtils.get().url(BaseVar.HEALTH_WATCH_DAY_ANALYSE)
@@ -313,7 +313,19 @@ public class WatchAnalyseFragment extends SuperBaseFragment {
             @Override
             public void success(HealthWatchAnalyseBean healthWatchAnalyseBean, int id) {
                 analyseBean = healthWatchAnalyseBean;
+                if (chartBloodOxygen == null) {
+                    return;
+                }
                 refreshBloodOxygenChart();
+                if (foldBloodPressure.isFold()) {
+                    refreshBloodPressureChart();
+                }
+                if (foldHeartRate.isFold()) {
+                    refreshHeartRateChart();
+                }
+                if (foldStep.isFold()) {
+                    refreshStepChart();
+                }
             }
 
             @Override
@@ -358,13 +370,14 @@ public class WatchAnalyseFragment extends SuperBaseFragment {
         // 4.5, so the end points sit clear of the edges.
         topAxis.setAxisMinimum(mLineData.getXMin() - 0.5f);
         topAxis.setAxisMaximum(mLineData.getXMax() + 0.5f);
+        final List<String> labels = xValue;
         topAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 // The value is truncated to an index, and the modulo keeps it inside the list: x 6
                 // with 5 labels gives index 1. Charts are built only from non-empty lists, so the
                 // size is never zero here.
-                return xValue.get(((int) value) % xValue.size());
+                return labels.get(((int) value) % labels.size());
             }
         });
 
@@ -398,11 +411,12 @@ public class WatchAnalyseFragment extends SuperBaseFragment {
         //x轴
         XAxis xAxis = mBarChart.getXAxis();
         setXYAxis(rightAxis, xAxis);
+        final List<String> labels = xValue;
         xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 // Same index mapping as the line chart: truncate, then wrap with modulo.
-                return xValue.get(((int) value) % xValue.size());
+                return labels.get(((int) value) % labels.size());
             }
         });
         //设置动画效果，y轴
@@ -458,8 +472,8 @@ public class WatchAnalyseFragment extends SuperBaseFragment {
     }
 
     /**
-     * A null or non-numeric getDbp or getSbp makes parseFloat throw. Empty values are not mapped
-     * to "0" here, unlike the line data.
+     * A non-numeric getDbp or getSbp makes parseFloat throw. Empty values are mapped to "0" here,
+     * as in the line data.
      */
     private BarData generateBarData(List<WatchBloodPressure> bloodPressures) {
         xValue = new ArrayList<>();
@@ -467,8 +481,8 @@ public class WatchAnalyseFragment extends SuperBaseFragment {
         ArrayList<BarEntry> entries2 = new ArrayList<>();
 
         for (int i = 0; i < bloodPressures.size(); i++) {
-            float bps = Float.parseFloat(bloodPressures.get(i).getDbp());
-            float bpt = Float.parseFloat(bloodPressures.get(i).getSbp());
+            float bps = Float.parseFloat(zeroSetting(bloodPressures.get(i).getDbp()));
+            float bpt = Float.parseFloat(zeroSetting(bloodPressures.get(i).getSbp()));
             xValue.add(parseDate(bloodPressures.get(i).getCt()));
             // Both sets put their bar for reading i at the same x, i, and each entry holds a
             // single stacked value.
@@ -476,13 +490,13 @@ public class WatchAnalyseFragment extends SuperBaseFragment {
             entries2.add(new BarEntry(i, new float[]{bpt}));
         }
 
-        BarDataSet set1 = new BarDataSet(entries1, "高压");
-        set1.setColor(BarColors[1]);
+        BarDataSet set1 = new BarDataSet(entries1, "低压");
+        set1.setColor(BarColors[0]);
         set1.setDrawIcons(false);
 
 
-        BarDataSet set2 = new BarDataSet(entries2, "低压");
-        set2.setColor(BarColors[0]);
+        BarDataSet set2 = new BarDataSet(entries2, "高压");
+        set2.setColor(BarColors[1]);
         set2.setDrawIcons(false);
 
 
