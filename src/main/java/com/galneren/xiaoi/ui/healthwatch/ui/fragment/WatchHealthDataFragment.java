@@ -162,8 +162,9 @@ public class WatchHealthDataFragment extends SuperBaseFragment {
                 markerOption.anchor(.5f, .5f);
                 markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_watch_location));
                 markerOption.position(latLng);
-                // Each event adds one more marker. Markers from earlier events are not removed
+                // Each event replaces the marker. Markers from earlier events are cleared
                 // here.
+                mapView.getMap().clear();
                 mapView.getMap().addMarker(markerOption);
                 mapView.setOnClickListener(new View.OnClickListener() {
                     @Override
