@@ -373,8 +373,10 @@ public class WatchSetFragment extends SuperBaseFragment {
             if (!TextUtils.isEmpty(deviceHealthWatch.getSleep_check())) {
                 sleepStatus = "1";
                 showSleepStartEndView(true);
-                tvSleepStartTime.setText(deviceHealthWatch.getSleep_start_time());
-                tvSleepEndTime.setText(deviceHealthWatch.getSleep_end_time());
+                sleepStartTime = deviceHealthWatch.getSleep_start_time();
+                sleepEndTime = deviceHealthWatch.getSleep_end_time();
+                tvSleepStartTime.setText(sleepStartTime);
+                tvSleepEndTime.setText(sleepEndTime);
 
             } else {
                 sleepStatus = "0";
@@ -479,23 +481,25 @@ public class WatchSetFragment extends SuperBaseFragment {
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);//高精度
         option.setInterval(2000);
         option.setGpsFirst(true);
-        locationClient.setLocationOption(option);
-        locationClient.setLocationListener(new AMapLocationListener() {
-            @Override
-            public void onLocationChanged(AMapLocation aMapLocation) {
-                // Error code 0 is AMap's success code. Failed fixes are ignored and the client
-                // keeps running.
-                if (aMapLocation.getErrorCode() == 0) {
-                    int type = aMapLocation.getLocationType();
-                    double lat = aMapLocation.getLatitude();
-                    double lon = aMapLocation.getLongitude();
-                    double accuracy = aMapLocation.getAccuracy();
-                    if (locationClient.isStarted()) {
-                        locationClient.stopLocation();
+        if (locationClient != null) {
+            locationClient.setLocationOption(option);
+            locationClient.setLocationListener(new AMapLocationListener() {
+                @Override
+                public void onLocationChanged(AMapLocation aMapLocation) {
+                    // Error code 0 is AMap's success code. Failed fixes are ignored and the client
+                    // keeps running.
+                    if (aMapLocation.getErrorCode() == 0) {
+                        int type = aMapLocation.getLocationType();
+                        double lat = aMapLocation.getLatitude();
+                        double lon = aMapLocation.getLongitude();
+                        double accuracy = aMapLocation.getAccuracy();
+                        if (locationClient.isStarted()) {
+                            locationClient.stopLocation();
+                        }
                     }
                 }
-            }
-        });
+            });
+        }
 
         // Map taps open the same editor as the MapView click binding, with the same permission
         // check and extras.
