@@ -145,6 +145,9 @@ public class ActivityLogin extends ActivityBaseLogin {
         }
         if (!checkWX()) {
             ToastUtils.init().showQuickToast(this, "您手机尚未安装微信，请安装后再登录");
+            if (mLoading != null) {
+                mLoading.dismiss();
+            }
             return;
         }
         Log.e("Oblivion", "1");
