@@ -61,6 +61,7 @@ public class ChooseFamilyActivity extends ActivityCommonToolBarWhite {
         // setFamilyList clears again, so a reload replaces the entries instead of appending to
         // them.
         mDatas.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.getMyFamilyList();
     }
 
