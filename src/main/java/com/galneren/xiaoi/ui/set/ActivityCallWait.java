@@ -35,6 +35,7 @@ public class ActivityCallWait extends ActivityCommonToolBarWhite implements Runn
     private Handler handler;
     private String flag;
     private int seconds = 0;
+    private String queueText;
 
     @Override
     public void initRootData(View rootView) {
@@ -58,7 +59,8 @@ public class ActivityCallWait extends ActivityCommonToolBarWhite implements Runn
                 // A null user means the caller is still queued, and getWait() is the queue
                 // position.
                 if (data.getUser() == null) {
-                    title.setText("当前正忙，您排在第" + data.getWait() + "位");
+                    queueText = "当前正忙，您排在第" + data.getWait() + "位";
+                    title.setText(queueText);
                 } else {
                     // Polling stops before the call starts, so no further request goes out once a
                     // user is assigned.
@@ -84,7 +86,8 @@ public class ActivityCallWait extends ActivityCommonToolBarWhite implements Runn
             @Override
             public void success(CallBean data, int id) {
                 if (data.getUser() == null) {
-                    title.setText("当前正忙，您排在第" + data.getWait() + "位");
+                    queueText = "当前正忙，您排在第" + data.getWait() + "位";
+                    title.setText(queueText);
                 } else {
                     destoryTimer();
                     String did = data.getUser().getUser_dial_id() + "";
@@ -136,7 +139,11 @@ public class ActivityCallWait extends ActivityCommonToolBarWhite implements Runn
         seconds++;
 
         // Shows the count after incrementing, so the first tick reads 1.
-        title.setText(String.format("排队中，已等待%d秒", seconds));
+        if (queueText != null) {
+            title.setText(String.format("%s，已等待%d秒", queueText, seconds));
+        } else {
+            title.setText(String.format("排队中，已等待%d秒", seconds));
+        }
         peridLoad();
     }
 
