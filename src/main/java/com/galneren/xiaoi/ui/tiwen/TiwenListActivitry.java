@@ -88,6 +88,7 @@ public class TiwenListActivitry extends SuperBaseActivity {
         // The list is cleared first, so page 1 replaces old rows instead of being appended after
         // them.
         list.clear();
+        adapter.notifyDataSetChanged();
         pageNumber = 1;
         presenter.getList(mac,pageNumber);
     }
