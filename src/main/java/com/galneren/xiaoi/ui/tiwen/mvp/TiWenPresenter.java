@@ -224,7 +224,7 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
                         if (dataHex.substring(0, 4).equals("a107")) {
                             // Little-endian tenths: data[4]=0x6D, data[5]=0x01 gives (256+109)/10
                             // = 36.5.
-                            float temp = (float) (data[5] * 256 + data[4]) / 10;
+                            float temp = (float) (data[5] * 256 + (data[4] & 0xFF)) / 10;
                             showTemp(temp);
                             if (mIsMeasurement) {
                                 getAuucrateTemp(temp);
@@ -418,6 +418,12 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
                 sharePreferenceUtil.putString("BLE_DEVICE_MAC", bleDevice.getMac());//保存当前设备的MAC
 
                 mBleDevice = bleDevice;
+                mIsDisConnect = false;
+                mIsGetElectricity = false;
+                batteryNum = -1;
+                bluetoothGatt = null;
+                service = null;
+                gattCharacteristic = null;
                 ModelType modelType = ModelTypeManager.getModelType(mBleDevice.getName());
 
                 // The model type, taken from the device name, picks the notify or write protocol.
@@ -443,8 +449,8 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
                 Log.i(TAG, "onDisConnected: 蓝牙掉线 ");
                 mIView.setBleDisConnectViewState();
                 stopRssiTimer();
-                // Only deInit and disConnect set mIsDisConnect, and nothing here resets it. After
-                // either one, drops are no longer followed by a reconnect.
+                // Only deInit and disConnect set mIsDisConnect, and a successful connect clears it.
+                // Until then, drops are not followed by a reconnect.
                 if (!mIsDisConnect) {
                     //如果不是主动断开的连接，就进行蓝牙的重连
                     startScan();
