@@ -83,6 +83,13 @@ public class UnReadCallActivity extends ActivityCommonToolBar {
         recyclerView.setAdapter(mAdapter);
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             mDatas.clear();
+            mAdapter.notifyDataSetChanged();
+            uids = "";
+            for (String item : JCManager.getInstance().getUnReadCallList()){
+                if (!("," + uids).contains("," + item + ",")){
+                    uids=uids+item+",";
+                }
+            }
             presenter.getUnReadUserList(uids);
         });
         mIvToolRight.setVisibility(View.INVISIBLE);
