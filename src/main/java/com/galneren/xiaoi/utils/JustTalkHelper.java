@@ -98,7 +98,7 @@ public class JustTalkHelper {
                 name = me.nick;
             }
 
-            Uri localUri = Uri.parse(String.format("cyvabex://wake?from=%s&fromtype=suoyi&name=%s", from, name));
+            Uri localUri = Uri.parse(String.format("cyvabex://wake?from=%s&fromtype=suoyi&name=%s", from, Uri.encode(name)));
             Intent intent = new Intent("com.zenrimex.cyvabex.call");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.setData(localUri);
@@ -126,7 +126,7 @@ public class JustTalkHelper {
 
         try {
             String from = "suoyi" + uid;
-            Uri uri = Uri.parse(String.format("cyvabex://changename?from=%s&fromtype=suoyi&name=%s", from, name));
+            Uri uri = Uri.parse(String.format("cyvabex://changename?from=%s&fromtype=suoyi&name=%s", from, Uri.encode(name)));
             Intent intent = new Intent("com.zenrimex.cyvabex.call");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.setData(uri);
@@ -150,7 +150,7 @@ public class JustTalkHelper {
         try {
             String from = "suoyi" + me.uid;
             String to = "suoyi" + uid;
-            Uri localUri = Uri.parse(String.format("justalk://call?from=%s&fromtype=suoyi&to=%s&totype=suoyi&video=%s&name=%s&toName=%s", from, to, (video ? "1" : "0"), me.nick, nick));
+            Uri localUri = Uri.parse(String.format("justalk://call?from=%s&fromtype=suoyi&to=%s&totype=suoyi&video=%s&name=%s&toName=%s", from, to, (video ? "1" : "0"), Uri.encode(me.nick), Uri.encode(nick)));
             Intent intent = new Intent("com.zenrimex.cyvabex.call");
             intent.setData(localUri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -182,7 +182,7 @@ public class JustTalkHelper {
                             if (version < Integer.parseInt(ver.getBuild_num())) {
                                 install(ver, context);
                             }
-                        } catch (PackageManager.NameNotFoundException e) {
+                        } catch (PackageManager.NameNotFoundException | NumberFormatException e) {
                             Log.d(TAG, " com.zenrimex.cyvabex dont ext");
                             install(ver, context);
                         }
@@ -213,7 +213,7 @@ public class JustTalkHelper {
                             if (version < Integer.parseInt(ver.getBuild_num())) {
                                 DownloadByChrome.byChrome(context, Uri.parse(ver.getUrl()));
                             }
-                        } catch (PackageManager.NameNotFoundException e) {
+                        } catch (PackageManager.NameNotFoundException | NumberFormatException e) {
                             Log.d(TAG, " com.zenrimex.cyvabex dont ext");
                             DownloadByChrome.byChrome(context, Uri.parse(ver.getUrl()));
                         }
