@@ -222,7 +222,7 @@ public class VideoRecorderUtil {
         // Rotates in place: src itself is modified and returned.
         int wh = width * height;
         //旋转Y
-        for (int i = 0; i < wh / 2 - 1; i++){
+        for (int i = 0; i < wh / 2; i++){
             byte temp = src[i];
             src[i] = src[wh - i - 1];
             src[wh - i - 1] = temp;
@@ -230,7 +230,7 @@ public class VideoRecorderUtil {
         //旋转U V
         //变为 4：1分量，所以实际数据要除4
         int uvSize = wh / 4;
-        for (int i = 0; i < uvSize / 2 - 1; i++){
+        for (int i = 0; i < uvSize / 2; i++){
             byte temp = src[2*i + wh];
             src[2*i + wh] = src[2 * (uvSize - i - 1) + wh];
             src[2 * (uvSize - i - 1) + wh] = temp;
