@@ -26,7 +26,7 @@ public class PasswordClickListener implements View.OnClickListener {
                 mListener.setMethodSel();
             else
                 mListener.setMethodUnSel();
-        mEditText.setInputType(v.isSelected() ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mEditText.setInputType(v.isSelected() ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mEditText.setSelection(mEditText.getText().length());
     }
 
