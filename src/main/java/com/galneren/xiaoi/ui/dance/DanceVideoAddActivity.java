@@ -208,10 +208,7 @@ public class DanceVideoAddActivity extends ActivityCommonToolBar {
             List<String> imgList = data.getStringArrayListExtra("select_result");
             for (String path : imgList) {
                 mFile = new File(path);
-                // For /storage/pic.jpg the substring is ".jpg" and filename becomes "pic.jpg.jpg".
-                // The cut starts at the first dot anywhere in the path, directories included.
-                String substring = mFile.getPath().substring(mFile.getPath().indexOf(".")); //从路径中第一个点开始截取
-                String filename = mFile.getName() + substring;
+                String filename = mFile.getName();
                 mPresenter.albumUpData("img", filename, mFile);
             }
         }
