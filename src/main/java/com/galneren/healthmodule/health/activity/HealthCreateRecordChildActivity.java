@@ -181,7 +181,7 @@ public class HealthCreateRecordChildActivity extends ActivityCommonToolBarWhite 
             // With several paths, the last one becomes the upload file and the preview.
             for (String s : selectedList) {
                 mFile = new File(s);
-                mFileName = mFile.getAbsolutePath();
+                mFileName = mFile.getName();
                 Glide.with(this).load(mFile).into(mIvPic);
 
             }
