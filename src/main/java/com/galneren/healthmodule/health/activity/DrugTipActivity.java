@@ -172,7 +172,7 @@ public class DrugTipActivity extends ActivityCommonToolBarWhite {
      */
     public void deleteSuccess(BaseBean bean, int position) {
         mAdapter.remove(curPos);
-        Observable.timer(500, TimeUnit.MICROSECONDS).subscribe(aLong -> {
+        Observable.timer(500, TimeUnit.MILLISECONDS).subscribe(aLong -> {
             clickItem=0;
         });
     }
