@@ -327,9 +327,13 @@ public class DrugAddTipActivity extends ActivityCommonToolBarWhite {
                         "", mFid, "1",0);
             }
 
-            // Failures are only logged: the progress dialog stays up and isAddVoiVic stays false.
+            // A failure closes the progress dialog and says so; isAddVoiVic stays false.
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                runOnUiThread(() -> {
+                    mProgressDialog.dismiss();
+                    ToastUtils.init().showErrorToast(DrugAddTipActivity.this, "上传失败，请稍后重试");
+                });
                 // 请求异常
                 if (clientExcepion != null) {
                     // 本地异常如网络异常等
