@@ -29,9 +29,10 @@ public class FamilyRecordAdapter  extends BaseQuickAdapter<RecordBean.RecordDeta
     @Override
     protected void convert(BaseViewHolder helper, RecordBean.RecordDetailBean item) {
         CircleImageView head = helper.getView(R.id.record_head);
-        // An empty avatar URL skips the load, so the view keeps whatever image it already had.
         if (!TextUtils.isEmpty(item.getR_avatar_url())) {
             Glide.with(mContext).load(item.getR_avatar_url()).into(head);
+        } else {
+            Glide.with(mContext).load(R.drawable.edit_family_ava).into(head);
         }
         helper.setText(R.id.record_name, item.getR_name());
         ImageView deleteImage = helper.getView(R.id.record_delete);
