@@ -38,9 +38,9 @@ public class MyBleManager {
     public interface OnConnectListener {
         void onConnectFail(BleDevice bleDevice, BleException bleException);
 
-        void onConnectSuccess(BleDevice bleDevice, BluetoothGatt bluetoothGatt, int i);
+        void onConnectSuccess(BleDevice bleDevice, BluetoothGatt bluetoothGatt, int status);
 
-        void onDisConnected(boolean z, BleDevice bleDevice, BluetoothGatt bluetoothGatt, int i);
+        void onDisConnected(boolean isActiveDisConnected, BleDevice bleDevice, BluetoothGatt bluetoothGatt, int status);
 
         void onStartConnect();
     }
@@ -49,7 +49,7 @@ public class MyBleManager {
      * Methods mirror BleNotifyCallback.
      */
     public interface OnNotifyListener {
-        void onCharacteristicChanged(byte[] bArr);
+        void onCharacteristicChanged(byte[] data);
 
         void onNotifyFailure(BleException bleException);
 
@@ -60,9 +60,9 @@ public class MyBleManager {
      * Failure carries the library's error code and description instead of the exception.
      */
     public interface OnRssiListener {
-        void onRssiFailure(int i, String str);
+        void onRssiFailure(int code, String description);
 
-        void onRssiSuccess(int i);
+        void onRssiSuccess(int rssi);
     }
 
     /**
@@ -71,9 +71,9 @@ public class MyBleManager {
     public interface OnScanListener {
         void onLeScan(BleDevice bleDevice);
 
-        void onScanFinished(List<BleDevice> list);
+        void onScanFinished(List<BleDevice> scanResultList);
 
-        void onScanStarted(boolean z);
+        void onScanStarted(boolean success);
 
         void onScanning(BleDevice bleDevice);
     }
@@ -84,7 +84,7 @@ public class MyBleManager {
     public interface OnWriteListener {
         void onFailure(BleException bleException);
 
-        void onSuccess(int i, int i2, byte[] bArr);
+        void onSuccess(int current, int total, byte[] justWrite);
     }
 
     static {
