@@ -138,10 +138,8 @@ public class MyBleManager {
 
     private void initScan(boolean isScanLimit20Seconds) {
         // Same preferences key that AutoTempUploadManager reads for the MAC sent with uploads.
-        Object obj = new SharePreferenceUtil().getString("BLE_DEVICE_MAC", "");
-        String deviceMac = (String) obj;
-        String str = TAG;
-        Log.i(str, "initScan: " + deviceMac + "是否自动搜索==" + isScanLimit20Seconds);
+        String deviceMac = new SharePreferenceUtil().getString("BLE_DEVICE_MAC", "");
+        Log.i(TAG, "initScan: " + deviceMac + "是否自动搜索==" + isScanLimit20Seconds);
         BleScanRuleConfig scanRuleConfig = null;
         // All branches use a timeout of 0; they differ only in whether a MAC filter is set.
         if (!isScanLimit20Seconds) {
@@ -167,34 +165,30 @@ public class MyBleManager {
         BleManager.getInstance().scan(new BleScanCallback() {
             @Override
             public void onScanStarted(boolean success) {
-                OnScanListener onScanListener = listener;
-                if (onScanListener != null) {
-                    onScanListener.onScanStarted(success);
+                if (listener != null) {
+                    listener.onScanStarted(success);
                 }
             }
 
             @Override
             public void onLeScan(BleDevice bleDevice) {
-                OnScanListener onScanListener = listener;
-                if (onScanListener != null) {
-                    onScanListener.onLeScan(bleDevice);
+                if (listener != null) {
+                    listener.onLeScan(bleDevice);
                 }
             }
 
             @Override
             public void onScanning(BleDevice result) {
                 Log.d("蓝牙", "蓝牙搜索--" + result.getName());
-                OnScanListener onScanListener = listener;
-                if (onScanListener != null) {
-                    onScanListener.onScanning(result);
+                if (listener != null) {
+                    listener.onScanning(result);
                 }
             }
 
             @Override
             public void onScanFinished(List<BleDevice> scanResultList) {
-                OnScanListener onScanListener = listener;
-                if (onScanListener != null) {
-                    onScanListener.onScanFinished(scanResultList);
+                if (listener != null) {
+                    listener.onScanFinished(scanResultList);
                 }
             }
         });
@@ -208,19 +202,17 @@ public class MyBleManager {
         BleManager.getInstance().readRssi(item, new BleRssiCallback() {
             @Override
             public void onRssiFailure(BleException exception) {
-                OnRssiListener onRssiListener = listener;
-                if (onRssiListener != null) {
+                if (listener != null) {
                     // The exception is unpacked into code and description, so the listener never
                     // sees the exception object.
-                    onRssiListener.onRssiFailure(exception.getCode(), exception.getDescription());
+                    listener.onRssiFailure(exception.getCode(), exception.getDescription());
                 }
             }
 
             @Override
             public void onRssiSuccess(int rssi) {
-                OnRssiListener onRssiListener = listener;
-                if (onRssiListener != null) {
-                    onRssiListener.onRssiSuccess(rssi);
+                if (listener != null) {
+                    listener.onRssiSuccess(rssi);
                 }
             }
         });
@@ -238,20 +230,18 @@ public class MyBleManager {
             @Override
             public void onWriteSuccess(int current, int total, byte[] justWrite) {
                 Log.d("蓝牙", "蓝牙发送数据" + String.valueOf(HexUtil.encodeHex(justWrite)));
-                OnWriteListener onWriteListener = listener;
-                if (onWriteListener != null) {
+                if (listener != null) {
                     // current and total are the packet position and count reported by the library,
                     // so this can fire more than once for one write call.
-                    onWriteListener.onSuccess(current, total, justWrite);
+                    listener.onSuccess(current, total, justWrite);
                 }
             }
 
             @Override
             public void onWriteFailure(BleException exception) {
                 Log.d("蓝牙", "蓝牙数据发送失败");
-                OnWriteListener onWriteListener = listener;
-                if (onWriteListener != null) {
-                    onWriteListener.onFailure(exception);
+                if (listener != null) {
+                    listener.onFailure(exception);
                 }
             }
         });
@@ -261,34 +251,30 @@ public class MyBleManager {
         BleManager.getInstance().notify(device, serviceUUID, characterUUID, new BleNotifyCallback() {
             @Override
             public void onNotifySuccess() {
-                OnNotifyListener onNotifyListener = listener;
-                if (onNotifyListener != null) {
-                    onNotifyListener.onNotifySuccess();
+                if (listener != null) {
+                    listener.onNotifySuccess();
                 }
             }
 
             @Override
             public void onNotifyFailure(BleException exception) {
-                OnNotifyListener onNotifyListener = listener;
-                if (onNotifyListener != null) {
-                    onNotifyListener.onNotifyFailure(exception);
+                if (listener != null) {
+                    listener.onNotifyFailure(exception);
                 }
             }
 
             @Override
             public void onCharacteristicChanged(byte[] data2) {
-                OnNotifyListener onNotifyListener = listener;
-                if (onNotifyListener != null) {
+                if (listener != null) {
                     // Notified bytes are passed on unchanged.
-                    onNotifyListener.onCharacteristicChanged(data2);
+                    listener.onCharacteristicChanged(data2);
                 }
             }
         });
     }
 
     public boolean isConnect(String bleDeviceMac) {
-        boolean isConnect = BleManager.getInstance().isConnected(bleDeviceMac);
-        return isConnect;
+        return BleManager.getInstance().isConnected(bleDeviceMac);
     }
 
     public void connect(final String mac, final OnConnectListener listener) {
@@ -300,33 +286,29 @@ public class MyBleManager {
         BleManager.getInstance().connect(mac, new BleGattCallback() {
             @Override
             public void onStartConnect() {
-                OnConnectListener onConnectListener = listener;
-                if (onConnectListener != null) {
-                    onConnectListener.onStartConnect();
+                if (listener != null) {
+                    listener.onStartConnect();
                 }
             }
 
             @Override
             public void onConnectFail(BleDevice bleDevice, BleException exception) {
-                OnConnectListener onConnectListener = listener;
-                if (onConnectListener != null) {
-                    onConnectListener.onConnectFail(bleDevice, exception);
+                if (listener != null) {
+                    listener.onConnectFail(bleDevice, exception);
                 }
             }
 
             @Override
             public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
-                OnConnectListener onConnectListener = listener;
-                if (onConnectListener != null) {
-                    onConnectListener.onConnectSuccess(bleDevice, gatt, status);
+                if (listener != null) {
+                    listener.onConnectSuccess(bleDevice, gatt, status);
                 }
             }
 
             @Override
             public void onDisConnected(boolean isActiveDisConnected, BleDevice device, BluetoothGatt gatt, int status) {
-                OnConnectListener onConnectListener = listener;
-                if (onConnectListener != null) {
-                    onConnectListener.onDisConnected(isActiveDisConnected, device, gatt, status);
+                if (listener != null) {
+                    listener.onDisConnected(isActiveDisConnected, device, gatt, status);
                 }
             }
         });
@@ -340,33 +322,29 @@ public class MyBleManager {
         BleManager.getInstance().connect(bleDevice, new BleGattCallback() {
             @Override
             public void onStartConnect() {
-                OnConnectListener onConnectListener = listener;
-                if (onConnectListener != null) {
-                    onConnectListener.onStartConnect();
+                if (listener != null) {
+                    listener.onStartConnect();
                 }
             }
 
             @Override
             public void onConnectFail(BleDevice bleDevice2, BleException exception) {
-                OnConnectListener onConnectListener = listener;
-                if (onConnectListener != null) {
-                    onConnectListener.onConnectFail(bleDevice2, exception);
+                if (listener != null) {
+                    listener.onConnectFail(bleDevice2, exception);
                 }
             }
 
             @Override
             public void onConnectSuccess(BleDevice bleDevice2, BluetoothGatt gatt, int status) {
-                OnConnectListener onConnectListener = listener;
-                if (onConnectListener != null) {
-                    onConnectListener.onConnectSuccess(bleDevice2, gatt, status);
+                if (listener != null) {
+                    listener.onConnectSuccess(bleDevice2, gatt, status);
                 }
             }
 
             @Override
             public void onDisConnected(boolean isActiveDisConnected, BleDevice device, BluetoothGatt gatt, int status) {
-                OnConnectListener onConnectListener = listener;
-                if (onConnectListener != null) {
-                    onConnectListener.onDisConnected(isActiveDisConnected, device, gatt, status);
+                if (listener != null) {
+                    listener.onDisConnected(isActiveDisConnected, device, gatt, status);
                 }
             }
         });
