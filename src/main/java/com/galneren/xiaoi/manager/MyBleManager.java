@@ -29,7 +29,7 @@ import com.galneren.xiaoi.utils.SharePreferenceUtil;
  */
 public class MyBleManager {
     public static final String BLE_DEVICE_MAC = "BLE_DEVICE_MAC";
-    private static final String TAG;
+    private static final String TAG = "MyBleManager";
     private static MyBleManager mInstance;
 
     /**
@@ -85,10 +85,6 @@ public class MyBleManager {
         void onFailure(BleException bleException);
 
         void onSuccess(int current, int total, byte[] justWrite);
-    }
-
-    static {
-        TAG = "MyBleManager";
     }
 
     private MyBleManager() {
