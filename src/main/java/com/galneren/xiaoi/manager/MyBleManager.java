@@ -260,10 +260,10 @@ public class MyBleManager {
             }
 
             @Override
-            public void onCharacteristicChanged(byte[] data2) {
+            public void onCharacteristicChanged(byte[] data) {
                 if (listener != null) {
                     // Notified bytes are passed on unchanged.
-                    listener.onCharacteristicChanged(data2);
+                    listener.onCharacteristicChanged(data);
                 }
             }
         });
@@ -324,16 +324,16 @@ public class MyBleManager {
             }
 
             @Override
-            public void onConnectFail(BleDevice bleDevice2, BleException exception) {
+            public void onConnectFail(BleDevice device, BleException exception) {
                 if (listener != null) {
-                    listener.onConnectFail(bleDevice2, exception);
+                    listener.onConnectFail(device, exception);
                 }
             }
 
             @Override
-            public void onConnectSuccess(BleDevice bleDevice2, BluetoothGatt gatt, int status) {
+            public void onConnectSuccess(BleDevice device, BluetoothGatt gatt, int status) {
                 if (listener != null) {
-                    listener.onConnectSuccess(bleDevice2, gatt, status);
+                    listener.onConnectSuccess(device, gatt, status);
                 }
             }
 
