@@ -59,8 +59,8 @@ public class AutoTempUploadManager {
         if (this.mTempArray.size() < this.measuerTime) {
             // Returns true only when every stored reading exactly equals this one, or when the
             // list is empty. Any difference clears the window and counting restarts.
-            boolean isTmpDiff = tempIsTempDifferent(this.mTempArray, temperature);
-            if (!isTmpDiff) {
+            boolean isAllSame = isAllSame(this.mTempArray, temperature);
+            if (!isAllSame) {
                 this.mTempArray.clear();
                 return;
             }
@@ -69,7 +69,7 @@ public class AutoTempUploadManager {
         // The window is cleared before the time check, so a skipped upload also starts a new
         // window.
         if (this.mTempArray.size() == this.measuerTime) {
-            boolean isAllSame = tempIsTempDifferent(this.mTempArray, temperature);
+            boolean isAllSame = isAllSame(this.mTempArray, temperature);
             this.mTempArray.clear();
             if (!isAllSame) {
                 return;
@@ -96,9 +96,9 @@ public class AutoTempUploadManager {
                 return;
             }
             // No upload time has been saved yet, so upload at once.
-            String temp2 = String.valueOf(temperature);
-            String mac2 = getDeviceMac();
-            uploadTiwen(temp2, mac2);
+            String temp = String.valueOf(temperature);
+            String mac = getDeviceMac();
+            uploadTiwen(temp, mac);
         }
     }
 
@@ -106,10 +106,10 @@ public class AutoTempUploadManager {
         return a > b ? a - b : b - a;
     }
 
-    private boolean tempIsTempDifferent(List<Float> mTempArray, float currentTemp) {
+    private boolean isAllSame(List<Float> mTempArray, float currentTemp) {
         for (Float t : mTempArray) {
-            float temp = abs(t.floatValue(), currentTemp);
-            if (temp > 0.0f) {
+            float diff = abs(t.floatValue(), currentTemp);
+            if (diff > 0.0f) {
                 return false;
             }
         }
