@@ -121,19 +121,16 @@ public class AutoTempUploadManager {
     }
 
     private String getUpLoadTime() {
-        Object obj = SharePreUtil.getData(XiaoiApplication.sContext, "UPLOAD_TIME_TAG", "");
-        return (String) obj;
+        return (String) SharePreUtil.getData(XiaoiApplication.sContext, "UPLOAD_TIME_TAG", "");
     }
 
     private String getDeviceMac() {
-        Object obj = new SharePreferenceUtil().getString("BLE_DEVICE_MAC", "");
-        return (String) obj;
+        return new SharePreferenceUtil().getString("BLE_DEVICE_MAC", "");
     }
 
     private void uploadTiwen(String temp, String mac) {
         // The battery level defaults to 80 when none is stored.
-        Object obj = new SharePreferenceUtil().getInt("ELECTRICITY_TAG", 80);
-        int electricity = ((Integer) obj).intValue();
+        int electricity = new SharePreferenceUtil().getInt("ELECTRICITY_TAG", 80);
         OkHttpUtils.post().url(BaseVar.UPLOAD_TIWEN).addParams("temperature", temp).addParams("mac", mac).addParams("electricQuantity", String.valueOf(electricity)).build().execute(new AbstractCallBack<BaseBean>(GetProgress.obtain(XiaoiApplication.sContext)) {
             @Override
             public void fail(BaseBean bean, int id) {
@@ -142,8 +139,7 @@ public class AutoTempUploadManager {
 
             @Override
             public void success(BaseBean bean, int id) {
-                String str = AutoTempUploadManager.TAG;
-                Log.i(str, "measure: 上报温度成功");
+                Log.i(AutoTempUploadManager.TAG, "measure: 上报温度成功");
                 // The time is saved only on success, so a failed upload is tried again at the next
                 // full window.
                 AutoTempUploadManager.this.saveUploadTime(DateUtils.getFormatStr(DateUtils.getNowDate()));
