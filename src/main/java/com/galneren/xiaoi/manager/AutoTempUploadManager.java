@@ -23,7 +23,7 @@ import com.galneren.xiaoi.utils.SharePreferenceUtil;
  * Uploads happen at most once per UPLOAD_CYCLETIME minutes.
  */
 public class AutoTempUploadManager {
-    private static final String TAG;
+    private static final String TAG = "AutoTempUploadManager";
     private static AutoTempUploadManager mInstance;
     private final int MEASURE_TIME = 60;
     private int UPLOAD_CYCLETIME = 30;
@@ -32,10 +32,6 @@ public class AutoTempUploadManager {
     private int measuerTime = 60;
     private final float TEMPERATUREDIFFERENCE = 0.0f;
     private List<Float> mTempArray = new ArrayList<>();
-
-    static {
-        TAG = "AutoTempUploadManager";
-    }
 
     private AutoTempUploadManager() {
     }
