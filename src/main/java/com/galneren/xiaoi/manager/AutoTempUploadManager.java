@@ -8,6 +8,7 @@ import com.galneren.commonlib.bean.BaseBean;
 import com.galneren.commonlib.net.AbstractCallBack;
 import com.galneren.commonlib.net.GetProgress;
 import com.galneren.xiaoi.XiaoiApplication;
+import com.galneren.xiaoi.ui.tiwen.mvp.TiWenPresenter;
 import com.galneren.xiaoi.utils.DateUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -113,11 +114,11 @@ public class AutoTempUploadManager {
     }
 
     private void saveUploadTime(String uploadTime) {
-        SharePreUtil.saveData(XiaoiApplication.sContext, "UPLOAD_TIME_TAG", uploadTime);
+        SharePreUtil.saveData(XiaoiApplication.sContext, UPLOAD_TIME_TAG, uploadTime);
     }
 
     private String getUpLoadTime() {
-        return (String) SharePreUtil.getData(XiaoiApplication.sContext, "UPLOAD_TIME_TAG", "");
+        return (String) SharePreUtil.getData(XiaoiApplication.sContext, UPLOAD_TIME_TAG, "");
     }
 
     private String getDeviceMac() {
@@ -126,7 +127,7 @@ public class AutoTempUploadManager {
 
     private void uploadTiwen(String temp, String mac) {
         // The battery level defaults to 80 when none is stored.
-        int electricity = new SharePreferenceUtil().getInt("ELECTRICITY_TAG", 80);
+        int electricity = new SharePreferenceUtil().getInt(TiWenPresenter.ELECTRICITY_TAG, 80);
         OkHttpUtils.post().url(BaseVar.UPLOAD_TIWEN).addParams("temperature", temp).addParams("mac", mac).addParams("electricQuantity", String.valueOf(electricity)).build().execute(new AbstractCallBack<BaseBean>(GetProgress.obtain(XiaoiApplication.sContext)) {
             @Override
             public void fail(BaseBean bean, int id) {
