@@ -122,7 +122,7 @@ public class AutoTempUploadManager {
     }
 
     private String getDeviceMac() {
-        return new SharePreferenceUtil().getString("BLE_DEVICE_MAC", "");
+        return new SharePreferenceUtil().getString(MyBleManager.BLE_DEVICE_MAC, "");
     }
 
     private void uploadTiwen(String temp, String mac) {

@@ -134,7 +134,7 @@ public class MyBleManager {
 
     private void initScan(boolean isScanLimit20Seconds) {
         // Same preferences key that AutoTempUploadManager reads for the MAC sent with uploads.
-        String deviceMac = new SharePreferenceUtil().getString("BLE_DEVICE_MAC", "");
+        String deviceMac = new SharePreferenceUtil().getString(BLE_DEVICE_MAC, "");
         Log.i(TAG, "initScan: " + deviceMac + "是否自动搜索==" + isScanLimit20Seconds);
         BleScanRuleConfig scanRuleConfig = null;
         // All branches use a timeout of 0; they differ only in whether a MAC filter is set.

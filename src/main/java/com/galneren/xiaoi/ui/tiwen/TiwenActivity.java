@@ -164,7 +164,7 @@ public class TiwenActivity extends SuperBaseActivity implements TiWenContact.Vie
 
 
             // An empty MAC means no device is bound, so the upload list is not opened.
-            String mac = sharePreferenceUtil.getString("BLE_DEVICE_MAC","");
+            String mac = sharePreferenceUtil.getString(MyBleManager.BLE_DEVICE_MAC,"");
             if(TextUtils.isEmpty(mac)){
                 ToastUtils.init().showErrorToast(this, "暂未绑定设备");
             }else {
@@ -260,7 +260,7 @@ public class TiwenActivity extends SuperBaseActivity implements TiWenContact.Vie
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            sharePreferenceUtil.putString("BLE_DEVICE_MAC", "");
+            sharePreferenceUtil.putString(MyBleManager.BLE_DEVICE_MAC, "");
         }
     };
     @Override
@@ -305,7 +305,7 @@ public class TiwenActivity extends SuperBaseActivity implements TiWenContact.Vie
         builder.addAction("确定", (dialog, index) -> {
             // The MAC is cleared before the disconnect. The handler message clears the same key
             // again after this callback returns.
-            sharePreferenceUtil.putString("BLE_DEVICE_MAC", "");
+            sharePreferenceUtil.putString(MyBleManager.BLE_DEVICE_MAC, "");
             presenter.disConnect();
             dialog.dismiss();
             mHandler.sendEmptyMessage(1);

@@ -69,7 +69,7 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
         // Stops polling first, because a new connection restarts it for the new device.
         stopRssiTimer();
         //开启扫描之前，读取sharePreference中的mac地址，如果有mac地址，就进行连接，没有则直接返回
-        String mac = sharePreferenceUtil.getString("BLE_DEVICE_MAC","");
+        String mac = sharePreferenceUtil.getString(MyBleManager.BLE_DEVICE_MAC,"");
         Log.i(TAG, "startScan: 读取的MAC为:" + mac);
         // With no saved MAC there is nothing to reconnect to, so no scan starts.
         if (TextUtils.isEmpty(mac))return;
@@ -415,7 +415,7 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
                 ToastUtils.init().showSuccessToast(mIView.getContext(), "连接成功");
                 xPopup.dismiss();
                 // Saving the MAC is what lets startScan reconnect later.
-                sharePreferenceUtil.putString("BLE_DEVICE_MAC", bleDevice.getMac());//保存当前设备的MAC
+                sharePreferenceUtil.putString(MyBleManager.BLE_DEVICE_MAC, bleDevice.getMac());//保存当前设备的MAC
 
                 mBleDevice = bleDevice;
                 mIsDisConnect = false;
@@ -490,7 +490,7 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
         }
         MyBleManager.getInstance().stopScan();
         // Without the saved MAC, later startScan calls return early.
-        sharePreferenceUtil.remove("BLE_DEVICE_MAC");
+        sharePreferenceUtil.remove(MyBleManager.BLE_DEVICE_MAC);
         Log.i(TAG, "disConnect: 执行完毕");
     }
 
