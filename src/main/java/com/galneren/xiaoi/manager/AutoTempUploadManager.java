@@ -50,7 +50,7 @@ public class AutoTempUploadManager {
 
     public void measure(float temperature) {
         // Readings at or below 36.0 are not stored, but they are still compared below.
-        if (temperature > 36.0f) {
+        if (temperature > MIN_TEMP) {
             this.mTempArray.add(Float.valueOf(temperature));
         }
         if (this.mTempArray.size() < this.measuerTime) {
@@ -106,7 +106,7 @@ public class AutoTempUploadManager {
     private boolean isAllSame(List<Float> mTempArray, float currentTemp) {
         for (Float t : mTempArray) {
             float diff = abs(t.floatValue(), currentTemp);
-            if (diff > 0.0f) {
+            if (diff > TEMPERATUREDIFFERENCE) {
                 return false;
             }
         }
