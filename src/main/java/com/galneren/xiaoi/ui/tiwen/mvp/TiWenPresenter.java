@@ -14,6 +14,8 @@ import com.galneren.commonlib.base.BaseVar;
 import com.galneren.commonlib.bean.BaseBean;
 import com.galneren.commonlib.net.AbstractCallBack;
 import com.galneren.commonlib.net.GetProgress;
+import com.galneren.xiaoi.device.DSDevice;
+import com.galneren.xiaoi.device.IcoolDevice;
 import com.galneren.xiaoi.manager.AutoTempUploadManager;
 import com.galneren.xiaoi.manager.ModelTypeManager;
 import com.galneren.xiaoi.manager.MyBleManager;
@@ -205,8 +207,8 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
 
     private void getIcoolMessage() {
         MyBleManager.getInstance().notify(
-                "0000cf66-1212-efde-1523-785feabcd123",
-                "0000cf65-1212-efde-1523-785feabcd123",
+                IcoolDevice.SERVICE_UUID,
+                IcoolDevice.NOTIFY_UUID,
                 mBleDevice, new MyBleManager.OnNotifyListener() {
                     @Override
                     public void onNotifySuccess() {
@@ -245,8 +247,8 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
         // just below.
         byte[] bytes1 = {(byte) 0xA7, (byte) 0xB8, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x0B};
         MyBleManager.getInstance().write(
-                "42821a40-e477-11e2-82d0-0002a5d5c51b",
-                "cd20c480-e48b-11e2-840b-0002a5d5c51b",
+                DSDevice.SERVICE_UUID,
+                DSDevice.WRITE_UUID,
                 bytes1,
                 mBleDevice, new MyBleManager.OnWriteListener() {
                     @Override
@@ -260,8 +262,8 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
                     }
                 });
         MyBleManager.getInstance().notify(
-                "42821a40-e477-11e2-82d0-0002a5d5c51b",
-                "a32e5520-e477-11e2-a9e3-0002a5d5c51b",
+                DSDevice.SERVICE_UUID,
+                DSDevice.NOTIFY_UUID,
                 mBleDevice, new MyBleManager.OnNotifyListener() {
                     @Override
                     public void onNotifySuccess() {
@@ -342,8 +344,8 @@ public class TiWenPresenter extends BasePresenter<TiWenContact.View> implements 
         if (type == ModelType.ICOOLING) {
             byte[] bytes1 = {(byte) 0xA3, 0x03, (byte) 0xA6};//获取电量
             Log.i(TAG, "sendGetElectricityCmd:  cmd===" + HexUtil.encodeHexStr(bytes1));
-            MyBleManager.getInstance().write("0000cf66-1212-efde-1523-785feabcd123",
-                    "0000cf64-1212-efde-1523-785feabcd123",
+            MyBleManager.getInstance().write(IcoolDevice.SERVICE_UUID,
+                    IcoolDevice.WRITE_UUID,
                     bytes1,
                     mBleDevice, new MyBleManager.OnWriteListener() {
                         @Override
