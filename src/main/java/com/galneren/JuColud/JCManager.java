@@ -318,7 +318,7 @@ public class JCManager implements JCClientCallback, JCCallCallback, JCMediaDevic
     public void startCall(String number, Boolean isvideo, String fid, String rid1, String nickName) {
         // When getState() returns 1, this only logs in and no call is placed; startCall must be
         // called again later.
-        if (getInstance().client.getState() == 1) {
+        if (getInstance().client.getState() == JCClient.STATE_IDLE) {
             getInstance().client.login("u_" + CommonInit.uid, "123456", null, null);
         } else {
             // Targets containing "u" get a video notice before the call reminder.

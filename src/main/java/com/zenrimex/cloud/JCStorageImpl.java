@@ -71,8 +71,7 @@ class JCStorageImpl extends JCStorage implements JCClientCallback, MtcEngine.Mtc
 
     @Override
     public JCStorageItem uploadFileByExpireTime(String path, int expireTime, long cookie) {
-        // 3 is the logged-in client state
-        if (mClient.getState() != 3) {
+        if (mClient.getState() != JCClient.STATE_LOGINED) {
             JCLog.error(TAG, "uploadFile not login");
             return null;
         }
@@ -112,7 +111,7 @@ class JCStorageImpl extends JCStorage implements JCClientCallback, MtcEngine.Mtc
     @Override
     public JCStorageItem downloadFile(String uri, String path, long cookie) {
         // Same login check as upload. Unlike upload, the local path is not checked here.
-        if (mClient.getState() != 3) {
+        if (mClient.getState() != JCClient.STATE_LOGINED) {
             JCLog.error(TAG, "uploadFile not login");
             return null;
         }

@@ -47,6 +47,7 @@ import com.galneren.xiaoi.ui.family.dialog.DialogSureCancel;
 import com.galneren.xiaoi.ui.set.ActivityCallWait;
 import com.galneren.xiaoi.ui.tiwen.TiwenActivity;
 import com.zenrimex.cloud.JCCall;
+import com.zenrimex.cloud.JCClient;
 import com.yhao.floatwindow.FloatWindow;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
@@ -272,7 +273,7 @@ public class MainPresenter extends BasePresenter<MainActivity> implements View.O
                 }
 
                 //未登陆  先重新登录
-                if (JCManager.getInstance().client.getState() == 1) {
+                if (JCManager.getInstance().client.getState() == JCClient.STATE_IDLE) {
                     JCManager.getInstance().client.login("u_" + CommonInit.uid, "123456", null, null);
                 } else {
                     // The mode flag is stored before startCall so it matches the call being
@@ -285,7 +286,7 @@ public class MainPresenter extends BasePresenter<MainActivity> implements View.O
 
             case 1:                                         //开启视频通话
                 //未登陆  先重新登录
-                if (JCManager.getInstance().client.getState() == 1) {
+                if (JCManager.getInstance().client.getState() == JCClient.STATE_IDLE) {
                     JCManager.getInstance().client.login("u_" + CommonInit.uid, "123456", null, null);
                 } else {
                     if (TextUtils.isEmpty(CommonInit.rboot_id)) {
