@@ -38,8 +38,8 @@ public class WatchLocalActivity extends ActivityCommonToolBar {
     /**
      * Starting coordinates, overwritten by the first location that arrives.
      */
-    double local1 = 39.541568;
-    double local2 = 116.23174;
+    double latitude = 39.541568;
+    double longitude = 116.23174;
     public int interval = 1;
     public int curInterval;
     private Bundle mBundle;
@@ -165,12 +165,12 @@ public class WatchLocalActivity extends ActivityCommonToolBar {
         if (mHandler == null) return;
         if (data.latLng == null) return;
 
-        local1 = Double.parseDouble(data.latLng.lat);
-        local2 = Double.parseDouble(data.latLng.lng);
-        LatLng latLng = new LatLng(local1, local2);
+        latitude = Double.parseDouble(data.latLng.lat);
+        longitude = Double.parseDouble(data.latLng.lng);
+        LatLng latLng = new LatLng(latitude, longitude);
         mMarkerOptions = mMarkerOptions.position(latLng).title(mBundle.getString("rname")).snippet("腕表定位");
         //实例化一个CameraUpdate对象 设置中心点和缩放比例
-        CameraUpdate mCameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(local1, local2), 18f, 30f, 0));
+        CameraUpdate mCameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(latitude, longitude), 18f, 30f, 0));
 
         //地图移动至该点
         aMap.moveCamera(mCameraUpdate);
