@@ -83,10 +83,7 @@ public class WatchSelPerAdapter extends BasePagerAdapter<WatchListBean.RwtsBean>
         }
     }
 
-    /**
-     * record_id here is a list position, not the record's id field.
-     */
-    private void toAddWatch(int record_id,ImageView ivWatchStatus, TextView tvWatchStatusNoRecord, TextView tvWatchStatusTip) {
+    private void toAddWatch(int position,ImageView ivWatchStatus, TextView tvWatchStatusNoRecord, TextView tvWatchStatusTip) {
         ivWatchStatus.setImageResource(R.drawable.to_add_watch);
         tvWatchStatusNoRecord.setText("请添加腕表");
         // INVISIBLE keeps the tip's space, so the panel layout does not shift.
@@ -96,9 +93,9 @@ public class WatchSelPerAdapter extends BasePagerAdapter<WatchListBean.RwtsBean>
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 // The int record_id is sent as a String.
-                bundle.putString("rid",""+list.get(record_id).record_id);
-                bundle.putString("rname",list.get(record_id).appellation);
-                bundle.putString("type",list.get(record_id).type);
+                bundle.putString("rid",""+list.get(position).record_id);
+                bundle.putString("rname",list.get(position).appellation);
+                bundle.putString("type",list.get(position).type);
                 ActivityUtils.init().start(activity, WatchTipActivity.class, "添加设备", bundle);
             }
         });
