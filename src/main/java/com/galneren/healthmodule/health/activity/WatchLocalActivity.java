@@ -85,8 +85,8 @@ public class WatchLocalActivity extends ActivityCommonToolBar {
     public void getWatchSetProgress(WatchLocalSetTimeEvent event) {
         // Only the pending value is stored here. interval changes only in setTimeOk, so the dialog
         // reopens with the last applied value.
-        curInterval = event.progress;
-        mPresenter.setReflushTime(mBundle.getString("wid"), String.format(Locale.CHINA, "%d", event.progress), mType);
+        curInterval = event.minutes;
+        mPresenter.setReflushTime(mBundle.getString("wid"), String.format(Locale.CHINA, "%d", event.minutes), mType);
     }
 
 

@@ -5,11 +5,11 @@ package com.galneren.healthmodule.health.bean;
  */
 public class WatchLocalSetTimeEvent {
     /**
-     * Despite the name, this holds minutes: 1, 10 or 30, as posted by HealthLocalSetDialog.
+     * Minutes: 1, 10 or 30, as posted by HealthLocalSetDialog.
      */
-    public int progress;
+    public int minutes;
 
-    public WatchLocalSetTimeEvent(int progress) {
-        this.progress = progress;
+    public WatchLocalSetTimeEvent(int minutes) {
+        this.minutes = minutes;
     }
 }
