@@ -260,15 +260,16 @@ public class HealthChartActivity extends ActivityCommonToolBar implements View.O
     }
 
     /**
-     * Fills a two-reading tile from bg[i1] and bg[i1 + 1], e.g. i1 = 3 reads bg[3] and bg[4].
+     * Fills a two-reading tile from bg[startIndex] and bg[startIndex + 1], e.g. startIndex = 3
+     * reads bg[3] and bg[4].
      */
-    private void setSbData(HealthDataBean.HealthVoBean.BloodGlucoseBean bloodGlucose, HomeHealthTipBean bean, int i1) {
+    private void setSbData(HealthDataBean.HealthVoBean.BloodGlucoseBean bloodGlucose, HomeHealthTipBean bean, int startIndex) {
         bean.bg1 = new HomeHealthTipBean.BgBean1();
         bean.bg2 = new HomeHealthTipBean.BgBean2();
-        bean.bg1.data = bloodGlucose.bg.get(i1).data;
-        bean.bg1.status = bloodGlucose.bg.get(i1).status;
-        bean.bg2.data = bloodGlucose.bg.get(i1 + 1).data;
-        bean.bg2.status = bloodGlucose.bg.get(i1 + 1).status;
+        bean.bg1.data = bloodGlucose.bg.get(startIndex).data;
+        bean.bg1.status = bloodGlucose.bg.get(startIndex).status;
+        bean.bg2.data = bloodGlucose.bg.get(startIndex + 1).data;
+        bean.bg2.status = bloodGlucose.bg.get(startIndex + 1).status;
     }
 
     @Override
