@@ -315,7 +315,7 @@ public class JCManager implements JCClientCallback, JCCallCallback, JCMediaDevic
     /*
       启动通话
      */
-    public void startCall(String number, Boolean isvideo, String fid, String rid1, String nickName) {
+    public void startCall(String number, Boolean isvideo, String fid, String fromUser, String nickName) {
         // When getState() returns 1, this only logs in and no call is placed; startCall must be
         // called again later.
         if (getInstance().client.getState() == JCClient.STATE_IDLE) {
@@ -340,11 +340,11 @@ public class JCManager implements JCClientCallback, JCCallCallback, JCMediaDevic
 
             // The bean's JSON text is passed as the first CallParam argument and travels with the
             // outgoing call.
-            JCMessageBean jcMessageBean = new JCMessageBean(CommonInit.nickName, rid1 + "", isvideo, fid, "", "", CommonInit.uid + "");
+            JCMessageBean jcMessageBean = new JCMessageBean(CommonInit.nickName, fromUser + "", isvideo, fid, "", "", CommonInit.uid + "");
             // 呼出配置
             JCCall.CallParam callParam = new JCCall.CallParam(jcMessageBean.toString(), null);
 
-            Log.d("呼叫", CommonInit.rid + "---" + rid1 + jcMessageBean.toString());
+            Log.d("呼叫", CommonInit.rid + "---" + fromUser + jcMessageBean.toString());
             // 呼出
             getInstance().call.call(number, true, callParam);
         }
