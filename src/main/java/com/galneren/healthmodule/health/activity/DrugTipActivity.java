@@ -80,9 +80,8 @@ public class DrugTipActivity extends ActivityCommonToolBarWhite {
     }
 
     @Override
-    public void initAddView(FrameLayout layout1) {
-        super.initAddView(layout1);
-        View view = layout1;
+    public void initAddView(FrameLayout view) {
+        super.initAddView(view);
         // Binding must come before any use of the injected views below.
         ButterKnife.bind(this, view);
         // Registered here and unregistered in onDestroy. It receives AddDrugTip and

@@ -118,9 +118,8 @@ public class GprsBloodBindActivity extends ActivityCommonToolBarWhite {
     }
 
     @Override
-    public void initAddView(FrameLayout layout1) {
-        super.initAddView(layout1);
-        View view = layout1;
+    public void initAddView(FrameLayout view) {
+        super.initAddView(view);
         ButterKnife.bind(this,view);
         // rid may be empty here; the bind handlers reject it when tapped.
         rid = mBundle.getString("rid");

@@ -43,11 +43,10 @@ public class HealthAllergyActivity extends ActivityCommonToolBar {
     }
 
     @Override
-    public void initAddView(FrameLayout layout1) {
-        super.initAddView(layout1);
+    public void initAddView(FrameLayout view) {
+        super.initAddView(view);
         // The options are read before binding, since they do not depend on the views.
         List<AllergyBean.AttrsBean> attrsBeen = ListBean.getAttrsBeen();
-        View view = layout1;
         ButterKnife.bind(this, view);
         mRecycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mAdapter = new SelectAllergyAdapter(this, attrsBeen);
