@@ -3,7 +3,6 @@ package com.galneren.xiaoi.ui.health.presenter
 import com.galneren.commonlib.base.BaseVar
 import com.galneren.commonlib.net.AbstractCallBack
 import com.galneren.commonlib.net.GetProgress
-import com.galneren.commonlib.net.ProgressAble
 import com.galneren.xiaoi.ui.health.bean.PdfBean
 import com.galneren.xiaoi.ui.health.bean.PdfMessageBean
 import com.galneren.xiaoi.ui.health.ui.HealthMessageActivity
@@ -15,14 +14,14 @@ class HealthMessagePresenter(iView: HealthMessageActivity?) : BasePresenter<Heal
 
     /**
      * Loads the PDF details for id and hands the record to the view. The progress comes from
-     * GetProgress.obtain(mIView), and the cast requires that result to be a ProgressAble.
+     * GetProgress.obtain(mIView).
      */
     fun getHealthPdf(id: String?){
         OkHttpUtils.get()
             .url(BaseVar.GETPDF_MESSAGE)
             .addParams("id",id)
             .build()
-            .execute(object : AbstractCallBack<PdfMessageBean>(GetProgress.obtain(mIView) as ProgressAble) {
+            .execute(object : AbstractCallBack<PdfMessageBean>(GetProgress.obtain(mIView)) {
                 override fun success(response: PdfMessageBean, id: Int) {
                     mIView.setMessage(response.record!!)
                 }
@@ -43,7 +42,7 @@ class HealthMessagePresenter(iView: HealthMessageActivity?) : BasePresenter<Heal
             .url(BaseVar.CREATEPDF)
             .addParams("id",id)
             .build()
-            .execute(object : AbstractCallBack<PdfBean>(GetProgress.obtain(mIView) as ProgressAble) {
+            .execute(object : AbstractCallBack<PdfBean>(GetProgress.obtain(mIView)) {
                 override fun success(response: PdfBean?, id: Int) {
                     mIView.setPdf(response!!)
                 }

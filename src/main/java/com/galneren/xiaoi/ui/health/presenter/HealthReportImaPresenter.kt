@@ -3,7 +3,6 @@ package com.galneren.xiaoi.ui.health.presenter
 import com.galneren.commonlib.base.BaseVar
 import com.galneren.commonlib.net.AbstractCallBack
 import com.galneren.commonlib.net.GetProgress
-import com.galneren.commonlib.net.ProgressAble
 import com.galneren.xiaoi.ui.health.bean.HealthReportBean
 import com.galneren.xiaoi.ui.health.ui.HealthReportImaActivity
 import com.zhy.http.okhttp.OkHttpUtils
@@ -23,7 +22,7 @@ fun getReportList(  rid: String?,date: String?,ifDiagnosis: String?,pageNumber: 
         .addParams("ifDiagnosis",ifDiagnosis)
         .addParams("pageNumber","$pageNumber")
         .build()
-        .execute(object : AbstractCallBack<HealthReportBean>(GetProgress.obtain(mIView) as ProgressAble) {
+        .execute(object : AbstractCallBack<HealthReportBean>(GetProgress.obtain(mIView)) {
             override fun success(response: HealthReportBean?, id: Int) {
                 if (response!=null){
                     // A null list and an empty list are treated alike. An empty first page means

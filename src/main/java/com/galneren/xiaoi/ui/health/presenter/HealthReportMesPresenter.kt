@@ -3,7 +3,6 @@ package com.galneren.xiaoi.ui.health.presenter
 import com.galneren.commonlib.base.BaseVar
 import com.galneren.commonlib.net.AbstractCallBack
 import com.galneren.commonlib.net.GetProgress
-import com.galneren.commonlib.net.ProgressAble
 import com.galneren.xiaoi.ui.health.bean.ReportMessageBean
 import com.galneren.xiaoi.ui.health.ui.HealthReportMessageActivity
 import com.zhy.http.okhttp.OkHttpUtils
@@ -20,7 +19,7 @@ class HealthReportMesPresenter(iView: HealthReportMessageActivity) : BasePresent
             .addParams("id",id)
             .addParams("type",type)
             .build()
-            .execute(object : AbstractCallBack<ReportMessageBean>(GetProgress.obtain(mIView) as ProgressAble) {
+            .execute(object : AbstractCallBack<ReportMessageBean>(GetProgress.obtain(mIView)) {
                 override fun success(response: ReportMessageBean?, id: Int) {
                     // A null record counts as empty rather than as a failure. The no-data toast is
                     // shown and the content is hidden.
@@ -54,7 +53,7 @@ class HealthReportMesPresenter(iView: HealthReportMessageActivity) : BasePresent
             .url(BaseVar.GTE_OLD_REPORT_MESSAGE)
             .addParams("rid",rid)
             .build()
-            .execute(object : AbstractCallBack<ReportMessageBean>(GetProgress.obtain(mIView) as ProgressAble) {
+            .execute(object : AbstractCallBack<ReportMessageBean>(GetProgress.obtain(mIView)) {
                 override fun success(response: ReportMessageBean?, id: Int) {
                     if (response!!.record!=null){
                         mIView.isShow(true)

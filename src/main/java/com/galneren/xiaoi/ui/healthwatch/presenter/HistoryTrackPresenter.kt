@@ -3,7 +3,6 @@ package com.galneren.xiaoi.ui.healthwatch.presenter
 import com.galneren.commonlib.base.BaseVar
 import com.galneren.commonlib.net.AbstractCallBack
 import com.galneren.commonlib.net.GetProgress
-import com.galneren.commonlib.net.ProgressAble
 import com.galneren.xiaoi.ui.healthwatch.bean.WatchLocationBean
 import com.galneren.xiaoi.ui.healthwatch.ui.HistoryTrackActivity
 import com.zhy.http.okhttp.OkHttpUtils
@@ -24,7 +23,7 @@ class HistoryTrackPresenter(iView: HistoryTrackActivity) : BasePresenter<History
                 .addParams("start", start)
                 .addParams("end", end)
                 .build()
-                .execute(object : AbstractCallBack<WatchLocationBean>(GetProgress.obtain(this.mIView) as ProgressAble?) {
+                .execute(object : AbstractCallBack<WatchLocationBean>(GetProgress.obtain(this.mIView)) {
                     // Errors are only logged after the base handling, with no toast here.
                     override fun error(e: Exception, id: Int) {
                         super.error(e, id)
