@@ -143,6 +143,29 @@ public class ShopBuyTest {
         assertEquals("" + THERMOMETER, detail.getIntent().getBundleExtra("bundle").getString("spec_id"));
     }
 
+    /** A tab pulled down to refresh lists its first page again, and scrolling to the end adds the second. */
+    @Test
+    public void aRefreshedTabLoadsItsSecondPageAgain() throws Exception {
+        TestBackend.login(PHONE, PASSWORD);
+        ActivityShop2 category = openCategory("健康监测", server.spec(ARM_METER).goods.category.parent);
+        RecyclerView meters = goods(category, 0);
+        until(() -> meters.getAdapter().getItemCount() == 5);
+        meters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        meters.layout(0, 0, 1080, 300);
+        meters.scrollBy(0, 5000);
+        until(() -> meters.getAdapter().getItemCount() == 6);
+
+        meters.scrollBy(0, -5000);
+        ViewPager pager = category.findViewById(R.id.viewPager);
+        ((AdapterShop2BodyIndex) pager.getAdapter()).mShop2BodyList.get(0).mSmartRefreshLayout.autoRefresh();
+        until(() -> meters.getAdapter().getItemCount() == 5);
+        meters.scrollBy(0, 5000);
+        quiet();
+        assertEquals(6, meters.getAdapter().getItemCount());
+        assertEquals(server.spec(THERMOMETER).title(), text(row(meters, 5), R.id.tvShopTitle));
+    }
+
     /**
      * G3: the detail's banner holds the goods' pictures, its rows the description pictures, the bar
      * the price and the buy button; a spec the server does not know keeps the pre-sale notice.

@@ -243,6 +243,20 @@ public class ShopOrderTest {
         assertEquals(Arrays.asList(0, 1), Arrays.asList(server.order(unpaid).status, server.order(paid).status));
     }
 
+    /** A reason changed in the cancel dialog to an earlier one cancels the order with that reason. */
+    @Test
+    public void aCancelReasonCanBeChangedToAnEarlierOne() throws Exception {
+        String unpaid = order(1, 1);
+        ShopOrderActivity orders = openOrders();
+        click(row(list(orders), 0).findViewById(R.id.btnCancel));
+        clickInDialog("拍错/不想要了");
+        clickInDialog("商品价格波动");
+        clickInDialog("确定");
+        quiet();
+        assertEquals("7 商品价格波动", server.order(unpaid).status + " " + server.order(unpaid).reason);
+        until(() -> column(orders, R.id.tvGoodStatus).get(0).equals("已取消"));
+    }
+
     /** A family without orders sees the empty state. */
     @Test
     public void noOrdersShowTheEmptyState() throws Exception {

@@ -30,6 +30,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
@@ -50,6 +51,8 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -66,6 +69,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -153,6 +157,29 @@ public class ShopWalletTest {
         quiet();
         click(wallet.findViewById(R.id.tv2Recharge));
         next(wallet, ShopRechargePayActivity.class);
+    }
+
+    /** Back at the own location after moving the map, the address saved is in the own location's region. */
+    @Test
+    public void anAddressMadeBackAtTheOwnLocationIsSavedThere() throws Exception {
+        Shop2RechargeActivity wallet = openWallet();
+        click(wallet.findViewById(R.id.tv2Recharge));
+        LocalMapActivity map = next(wallet, LocalMapActivity.class);
+        quiet();
+        PlaceGeocoder.place = place("浙江省杭州市滨江区江南大道100号", "浙江省", "杭州市", "滨江区", "江南大道", "");
+        mapOf(map).moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(30.2, 120.2)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("江南大道100号", text(map, R.id.rc_ext_location_marker));
+
+        click(map.findViewById(R.id.rc_ext_my_location));
+        assertEquals("文三路东部软件园", text(map, R.id.rc_ext_location_marker));
+        click(map.findViewById(R.id.btn_input_local));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        fill(map, "Ann", "13800000001", "5幢");
+        click(map.mTvToolRight);
+        until(map::isFinishing);
+        assertEquals(Map.of("name", "Ann", "phone", "13800000001", "province", "浙江省", "city", "杭州市",
+                "area", "西湖区", "address", "文三路东部软件园", "addr", "5幢"), server.defaultAddress(ann.uid).info);
     }
 
     /**
@@ -270,6 +297,20 @@ public class ShopWalletTest {
         assertEquals("13800000003", text(row(rows, 0), R.id.tvLocalPhone));
         assertEquals("山东省青岛市崂山区3号楼", text(row(rows, 0), R.id.tvPersonLocal));
         assertChecked(rows, true);
+    }
+
+    /** The region picker opened a second time lists each of the server's provinces once. */
+    @Test
+    public void theRegionPickerOpenedAgainListsEachProvinceOnce() throws Exception {
+        ShopLocalCreateActivity form = openForm(openAddresses());
+        click(form.findViewById(R.id.llSecLocal));
+        quiet();
+        pick(1, 1, 1);
+        click(form.findViewById(R.id.llSecLocal));
+        quiet();
+        List<NumberPicker> wheels = new ArrayList<>();
+        TestBackend.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, wheels);
+        assertEquals(Arrays.asList("浙江省", "山东省"), Arrays.asList(wheels.get(0).getDisplayedValues()));
     }
 
     /** A row's edit opens the map with the address filled; the place moved to and the form's changes are saved. */
