@@ -170,6 +170,25 @@ public class FamilyAlbumTest {
         assertTrue(rows(album).get(1).t.url.endsWith("/a.jpg"));
     }
 
+    /** Deleting the last photo empties the album's grid; deleting again with none left asks for a pick. */
+    @Test
+    public void deletingTheLastPhotoEmptiesTheAlbum() throws Exception {
+        server.addPhoto(ann.fid, ann.uid, ann.fid + "/a.jpg", new byte[]{1});
+        AllPhotoActivity album = openAlbum();
+        RecyclerView grid = album.findViewById(R.id.recycleView);
+        assertEquals(2, grid.getChildCount());
+        AllPhotoEditActivity edit = openEdit(album);
+        row(edit.findViewById(R.id.recycleView), 1).performClick();
+        edit.findViewById(R.id.llUpLoadFile).performClick();
+        TestBackend.await(() -> server.family(ann.fid).photos.isEmpty());
+        settle();
+        assertEquals(0, grid.getChildCount());
+
+        AllPhotoEditActivity empty = openEdit(album);
+        empty.findViewById(R.id.llUpLoadFile).performClick();
+        assertEquals("请选择要删除的照片", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void someoneElsesPhotoIsNotDeleted() throws Exception {
         server.addPhoto(ann.fid, bob.uid, ann.fid + "/b.jpg", new byte[]{2});

@@ -37,15 +37,18 @@ import com.galneren.familymodule.family.bean.HomeFamilyListBean;
 import com.galneren.testing.TestBackend;
 import com.zhy.http.okhttp.OkHttpUtils;
 
+import io.rong.imkit.RongContext;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -231,6 +234,20 @@ public class FamilyJobsTest {
         assertEquals("u_" + ann.uid, groupMessage.getSenderUserId());
         Message privateMessage = latest(Conversation.ConversationType.PRIVATE, "u_" + bob.uid);
         assertEquals("明天见", ((TextMessage) privateMessage.getContent()).getContent());
+    }
+
+    /** The chat asks the app for a member by their chat id and keeps the member's nickname. */
+    @Test
+    public void d13_chatLearnsAMembersNameFromTheirChatId() throws Exception {
+        TestBackend.login(ann.phone, ann.password);
+        // The kit's cache outlives a test, so the lookup starts from a miss.
+        ((Map<?, ?>) field(RongContext.getInstance(), "mUserInfoCache")).remove("u_" + bob.uid);
+        RongContext.getInstance().getUserInfoFromCache("u_" + bob.uid);
+        TestBackend.quiet();
+
+        UserInfo info = RongContext.getInstance().getUserInfoFromCache("u_" + bob.uid);
+        assertNotNull("no name for u_" + bob.uid, info);
+        assertEquals("Bob", info.getName());
     }
 
     // ---- rules and error paths ----

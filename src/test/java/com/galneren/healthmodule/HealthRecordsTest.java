@@ -223,6 +223,22 @@ public class HealthRecordsTest {
         assertNull(server.record(1));
     }
 
+    /** Rules: a phone one digit short is refused on its screen and not put on the form. */
+    @Test
+    public void aShortPhoneIsRefused() throws Exception {
+        ActivityRecord records = openRecords();
+        records.mIvToolRight.performClick();
+        OldManRecordAddActivity form = TestBackend.next(records, OldManRecordAddActivity.class);
+
+        click(form.findViewById(R.id.llPhone));
+        ChangeMessageActivity edit = TestBackend.next(form, ChangeMessageActivity.class);
+        ((EditText) edit.findViewById(R.id.edName)).setText("1391234567");
+        edit.mTvToolRight.performClick();
+        assertEquals("您输入的手机号码不正确，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertEquals("", text(form, R.id.tvPhone));
+    }
+
     /** Errors: deleting a record the server no longer has, and adding to a family that has it, show the refusal. */
     @Test
     public void refusedDeleteAndAddShowTheServersMessage() throws Exception {

@@ -62,13 +62,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
+import top.jplayer.baseprolibrary.utils.ActivityUtils;
 
 /** A10, E3, E4 and E6: the module's start, member records, today's health and the weekly report. */
 @RunWith(RobolectricTestRunner.class)
@@ -437,6 +440,24 @@ public class HealthTodayTest {
         until(() -> ((ViewPager) week.findViewById(R.id.viewpager)).getAdapter().getCount() == 1);
         assertEquals("0 暂无 0 暂无 0 暂无 0.0 暂无 0.0 暂无 0 暂无 0 暂无", texts(week, AVERAGES));
         assertEquals("暂无测量数据。", text(week, R.id.reportContent));
+    }
+
+    /** Leaving today's health before its answer arrives closes it without a crash. */
+    @Test
+    public void leavingTodayBeforeItsAnswerArrives() throws Exception {
+        TestBackend.login(PHONE, PASSWORD);
+        BackendServer.Record record = server.addRecord(ann.uid, "奶奶");
+        Activity from = TestBackend.open(Activity.class, new Intent());
+        ActivityUtils.init().start(from, HealthRecordTodayActivity.class, "", ridBundle(record));
+        ActivityController<HealthRecordTodayActivity> today;
+        // The backend answers nothing while it is held, so the answer comes after the screen is gone.
+        synchronized (server) {
+            today = Robolectric.buildActivity(HealthRecordTodayActivity.class,
+                    shadowOf(from).getNextStartedActivity()).setup();
+            today.pause().stop().destroy();
+        }
+        quiet();
+        assertTrue(today.get().isDestroyed());
     }
 
     /** Hands a photo back from the picker the screen started, as the picker does. */
