@@ -9,6 +9,7 @@ import static com.galneren.testing.TestBackend.weChatAnswer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,10 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 import top.jplayer.baseprolibrary.utils.SharePreUtil;
+import top.jplayer.baseprolibrary.widgets.dialog.DialogLoading;
 
 /** A3, A6-A9: logging in, registering, resetting the password, WeChat login and logging out. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,6 +164,18 @@ public class AccountJobsTest {
         assertNull(shadowOf(login).peekNextStartedActivity());
         assertEquals("001", post(BaseVar.API_IMTOKEN).code);
         assertEquals("0 0", stored());
+    }
+
+    /** A8 rule: WeChat login without WeChat installed says so and leaves no loading dialog over the login screen. */
+    @Test
+    public void a8_weChatLoginWithoutWeChatSaysSoAndLeavesTheScreenFree() throws Exception {
+        ActivityLogin login = loginScreen();
+        ((CheckBox) login.findViewById(R.id.radioAgreement)).setChecked(true);
+        click(login.findViewById(R.id.viewToWx));
+        assertEquals("您手机尚未安装微信，请安装后再登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogLoading);
+        assertFalse("the loading dialog still shows", ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(login).peekNextStartedActivity());
     }
 
     /** A9: logging out from the drawer ends the server's session, clears the stored login and goes back to the guide. */

@@ -23,6 +23,7 @@ import com.galneren.testing.TestBackend;
 import com.galneren.xiaoi.ui.CallActivity;
 import com.galneren.xiaoi.ui.MainActivity;
 import com.galneren.xiaoi.ui.unreadcall.UnReadCallActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenrimex.cloud.JCCall;
 import com.zenrimex.cloud.JCCallItem;
 import com.zenrimex.cloud.JCClient;
@@ -182,6 +183,22 @@ public class CallJobsTest {
         assertEquals("u_" + ann.uid, bobPhone.getCallUserId());
         assertEquals(View.GONE, main.findViewById(R.id.clUnRead).getVisibility());
         assertEquals(0, JCManager.getInstance().getUnReadCallNumber());
+    }
+
+    /** H4: a missed call that was tapped (called back) stays off the list when the list is pulled to refresh. */
+    @Test
+    public void h4_aCalledBackEntryStaysOffTheListAfterARefresh() throws Exception {
+        MainActivity main = home();
+        JCPeer.login("u_" + bob.uid).call("u_" + ann.uid, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(JCCall.RING_MILLIS));
+        UnReadCallActivity missed = openMissedCalls(main);
+        RecyclerView list = missed.findViewById(R.id.recyclerView);
+        until(() -> list.getAdapter().getItemCount() == 1);
+        click(TestBackend.row(list, 0));
+
+        ((SmartRefreshLayout) missed.findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        TestBackend.quiet();
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     /** H4 rule: missed calls from no user of the service (the TV box) leave the list empty. */

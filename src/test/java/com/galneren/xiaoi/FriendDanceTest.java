@@ -160,6 +160,25 @@ public class FriendDanceTest {
         assertTrue(new File(Environment.getExternalStoragePublicDirectory("lanchuang"), video.getName()).exists());
     }
 
+    /** H6: a picked video whose frame can't be read (no cover) ends in "上传失败"; nothing is uploaded and the screen stays. */
+    @Test
+    public void h6_aVideoWithoutACoverFrameFailsAndUploadsNothing() throws Exception {
+        DanceVideoAddActivity dance = dance();
+        ((EditText) dance.findViewById(R.id.editName)).setText("广场舞");
+        click(dance.findViewById(R.id.ivSelPic));
+        ShadowActivity.IntentForResult pick = shadowOf(dance).getNextStartedActivityForResult();
+        File video = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "dance_noframe.mp4");
+        video.getParentFile().mkdirs();
+        Files.write(video.toPath(), "video without a readable frame".getBytes());
+        shadowOf(dance).receiveResult(pick.intent, Activity.RESULT_OK, picked(video, 10_000));
+
+        click(dance.mTvToolRight);
+        until(() -> TestBackend.shown("上传失败") != null);
+        TestBackend.quiet();
+        assertFalse(dance.isFinishing());
+        assertTrue(server.danceVideos(ann.uid).isEmpty());
+    }
+
     /** H6: a blank title, no video, or a video over six minutes is refused on the screen and nothing is uploaded. */
     @Test
     public void h6_aBlankTitleNoVideoOrALongVideoUploadsNothing() throws Exception {

@@ -70,6 +70,8 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.CustomizeJoinMessage;
 import io.rong.message.TextMessage;
 
 import java.time.Duration;
@@ -163,6 +165,15 @@ public class HomeTest {
         missedCallFromBob(main);
         assertEquals(View.VISIBLE, main.findViewById(R.id.clUnRead).getVisibility());
         assertEquals("您有1个未接来电", text(main, R.id.tvUnReadNumber));
+    }
+
+    /** B1: a newer group message without text (a member joining) leaves the last text message on the notice card. */
+    @Test
+    public void b1_noticeCardKeepsTheLastTextMessageAfterAJoinNotice() throws Exception {
+        incoming(Conversation.ConversationType.GROUP, "g_" + ann.fid, "晚上吃饺子");
+        incoming(Conversation.ConversationType.GROUP, "g_" + ann.fid, new CustomizeJoinMessage());
+        MainActivity main = home();
+        assertEquals("晚上吃饺子", text(card(main, "FMESSAGE"), R.id.tvSubTitle));
     }
 
     /** B1: every drawer, toolbar, header, card, row, footer and boom entry starts its screen with the title and bundle it reads. */
@@ -373,8 +384,13 @@ public class HomeTest {
 
     /** A text message from Bob, stored by the IM service as received and unread. */
     private void incoming(Conversation.ConversationType type, String target, String text) {
+        incoming(type, target, TextMessage.obtain(text));
+    }
+
+    /** A message from Bob, stored by the IM service as received and unread. */
+    private void incoming(Conversation.ConversationType type, String target, MessageContent content) {
         RongIM.getInstance().insertIncomingMessage(type, target, "u_" + bob.uid, new Message.ReceivedStatus(0),
-                TextMessage.obtain(text), new RongIMClient.ResultCallback<Message>() {
+                content, new RongIMClient.ResultCallback<Message>() {
                     @Override
                     public void onSuccess(Message message) {
                     }

@@ -133,6 +133,26 @@ public class MeAccountTest {
         assertArrayEquals(Files.readAllBytes(photo.toPath()), server.object(BackendServer.IMG_BUCKET, avatar.substring(prefix.length())));
     }
 
+    /** C2: a picked photo whose path has no extension (nor any dot) is uploaded and kept as the server's avatar. */
+    @Test
+    public void c2_pickedPhotoWithoutExtensionBecomesTheAvatar() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityMe me = me(home());
+        click(me.findViewById(R.id.ivUserAvatar));
+        ShadowActivity.IntentForResult pick = shadowOf(me).getNextStartedActivityForResult();
+        File photo = Files.createTempDirectory("picked").resolve("avatar").toFile();
+        Files.write(photo.toPath(), TestBackend.png(Color.BLUE));
+        assertFalse(photo.getPath(), photo.getPath().contains("."));
+        shadowOf(me).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                PhotoPickActivity.EXTRA_RESULT, new ArrayList<>(Collections.singletonList(photo.getPath()))));
+
+        quiet();
+        String avatar = server.findUser(PHONE).avatar;
+        String prefix = server.objectUrl(BackendServer.IMG_BUCKET, "");
+        assertTrue(avatar, avatar != null && avatar.startsWith(prefix));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), server.object(BackendServer.IMG_BUCKET, avatar.substring(prefix.length())));
+    }
+
     /** C3: the old password is checked in the dialog, the change screen sets the new one: it logs in, the old one no more. */
     @Test
     public void c3_passwordIsChanged() throws Exception {

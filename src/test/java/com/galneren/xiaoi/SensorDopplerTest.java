@@ -17,12 +17,16 @@ import com.galneren.testing.TestBackend;
 import com.galneren.xiaoi.ui.MainActivity;
 import com.galneren.xiaoi.ui.dpl.DplActivity;
 import com.galneren.xiaoi.ui.storage.ui.ActivityStorage;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.CustomizeCallCmdMessage;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,6 +105,25 @@ public class SensorDopplerTest {
         assertEquals("未绑定多普勒设备，请绑定后查看", ShadowToast.getTextOfLatestToast());
     }
 
+    /** F10: each reading adds one point to both the heart and the breathing chart, which slide along one x unit at a time. */
+    @Test
+    public void f10_bothChartsAdvanceOnePointPerReading() throws Exception {
+        server.addDevice(ann.fid, "TV-1", "tv", "客厅");
+        MainActivity home = home();
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        click(row(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.main_dpl_click));
+        DplActivity dpl = TestBackend.next(home, DplActivity.class);
+        for (int hr = 101; hr <= 112; hr++) {
+            RongIMClient.getInstance().receive(Conversation.ConversationType.PRIVATE, CommonInit.did, CustomizeCallCmdMessage.obtain(
+                    CommonInit.did, "{\"hr\":" + hr + ",\"bc\":20,\"yy\":1,\"td\":0}", "DPL_DATA"));
+            String shown = "" + hr;
+            until(() -> shown.equals(text(dpl, R.id.t3)));
+        }
+        List<Float> expected = Arrays.asList(3f, 4f, 5f, 6f, 7f, 8f, 9f, 10f, 11f, 12f);
+        assertEquals(expected, xs(dpl, R.id.heart_lin));
+        assertEquals(expected, xs(dpl, R.id.huxi_lin));
+    }
+
     private ActivityStorage storage(String type) throws InterruptedException {
         Bundle bundle = new Bundle();
         bundle.putString("rid", "" + grandma.rid);
@@ -125,6 +148,16 @@ public class SensorDopplerTest {
             data.put((String) keyValues[i], keyValues[i + 1]);
         }
         return data;
+    }
+
+    /** The x values of the chart's points, in order. */
+    private static List<Float> xs(DplActivity dpl, int chart) {
+        ILineDataSet points = ((LineChart) dpl.findViewById(chart)).getData().getDataSetByIndex(0);
+        List<Float> xs = new ArrayList<>();
+        for (int k = 0; k < points.getEntryCount(); k++) {
+            xs.add(points.getEntryForIndex(k).getX());
+        }
+        return xs;
     }
 
     /** The last command the app sent the doppler device. */
