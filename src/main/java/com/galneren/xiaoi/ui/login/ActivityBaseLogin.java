@@ -54,6 +54,7 @@ public abstract class ActivityBaseLogin extends SuperBaseActivity implements ICo
         CommonInit.mActivityList.add(this);
         mPresenter = new LoginPresenter(this);
         initInject(rootView);
+        KeyboardUtils.init().fixKeyBorder(viewMove, viewStationary, container);
     }
 
     @Override
@@ -141,11 +142,6 @@ public abstract class ActivityBaseLogin extends SuperBaseActivity implements ICo
 
     @Override
     public void showError() {
-    }
-
-    protected void onStart() {
-        super.onStart();
-        KeyboardUtils.init().fixKeyBorder(viewMove, viewStationary, container);
     }
 
     public void verCodeOk(String code) {
