@@ -42,7 +42,9 @@ import com.galneren.xiaoi.ui.healthwatch.ui.fragment.WatchAnalyseFragment;
 import com.galneren.xiaoi.ui.healthwatch.ui.fragment.WatchHealthDataFragment;
 import com.galneren.xiaoi.ui.healthwatch.ui.fragment.WatchPhoneFragment;
 import com.galneren.xiaoi.ui.healthwatch.ui.fragment.WatchSetFragment;
+import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.BarDataSet;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -115,6 +117,27 @@ public class HealthWatchTest {
         assertEquals(76f, heartRate.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0);
     }
 
+    /** F6: the blood pressure chart shows systolic as 高压 and diastolic as 低压, and the open chart follows the day picked. */
+    @Test
+    public void f6_bloodPressureChartShowsHighAndLowPressureOfThePickedDay() throws Exception {
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        server.addHwReading(IMEI, TODAY + " 09:15:00", 128, 82, 0, 0, 0);
+        server.addHwReading(IMEI, yesterday + " 20:00:00", 141, 91, 0, 0, 0);
+        HealthWatchActivity watch = watchScreen();
+        click(watch.findViewById(R.id.btnDataAnalyse));
+        View analysis = page(watch, WatchAnalyseFragment.class);
+        TestBackend.quiet();
+        click(analysis.findViewById(R.id.conBloodPressure));
+        BarChart pressure = analysis.findViewById(R.id.chartBloodPressure);
+        assertEquals("高压 128.0 #f0c66b 低压 82.0 #21b1f4", bars(pressure));
+
+        click(analysis.findViewById(R.id.conDay));
+        pick(yesterday.getYear(), yesterday.getMonthValue(), yesterday.getDayOfMonth());
+        TestBackend.quiet();
+        assertEquals(yesterday.toString(), text(analysis, R.id.tvDay));
+        assertEquals("高压 141.0 #f0c66b 低压 91.0 #21b1f4", bars(pressure));
+    }
+
     /** F6: a contact added as an emergency contact, edited, made an ordinary contact and deleted, from the phone page. */
     @Test
     public void f6_contactsAreAddedEditedSetForSosAndDeleted() throws Exception {
@@ -172,6 +195,23 @@ public class HealthWatchTest {
         View shown = page(again, WatchSetFragment.class);
         until(() -> "开启".equals(text(shown, R.id.tvSleepStatus)));
         assertEquals("22:30:00 06:00:00", texts(shown, R.id.tvSleepStartTime, R.id.tvSleepEndTime));
+    }
+
+    /** F6: sleep detection that is already on is saved again unchanged from the settings page. */
+    @Test
+    public void f6_sleepDetectionAlreadyOnIsSavedAgainUnchanged() throws Exception {
+        BackendServer.Watch state = server.healthWatch(IMEI);
+        state.sleepCheck = "1";
+        state.sleepStart = "22:30:00";
+        state.sleepEnd = "06:00:00";
+        HealthWatchActivity watch = watchScreen();
+        click(watch.findViewById(R.id.btnSet));
+        View set = page(watch, WatchSetFragment.class);
+        until(() -> "开启".equals(text(set, R.id.tvSleepStatus)));
+        click(set.findViewById(R.id.btnSave));
+        TestBackend.quiet();
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1 22:30:00 06:00:00", state.sleepCheck + " " + state.sleepStart + " " + state.sleepEnd);
     }
 
     /** F6: the fence placed in the editor (at the phone's place, the marker dragged, the radius slid) is saved and drawn on the settings page. */
@@ -320,6 +360,12 @@ public class HealthWatchTest {
         click(track.findViewById(R.id.linDate));
         clickInDialog("当天");
         return track;
+    }
+
+    /** Each bar set of the chart as its label, first value and colour, joined by a space. */
+    private static String bars(BarChart chart) {
+        return chart.getData().getDataSets().stream().map(set -> set.getLabel() + " " + set.getEntryForIndex(0).getY()
+                + " " + String.format("#%06x", ((BarDataSet) set).getColor() & 0xFFFFFF)).collect(Collectors.joining(" "));
     }
 
     private static String at(LatLng point) {

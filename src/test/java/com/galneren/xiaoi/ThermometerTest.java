@@ -147,6 +147,32 @@ public class ThermometerTest {
         assertFalse(tiwen.isFinishing());
     }
 
+    /** F9: an iCooling thermometer's armpit measurement of 38.4 is shown, reported and uploaded as 38.4. */
+    @Test
+    public void f9_icoolingArmpitMeasurementOf38_4IsShownAndUploaded() throws Exception {
+        BleManager.addSimulatedPeripheral("Icooling-T1", MAC, -60, new byte[]{(byte) 0xA1, 0x07, 0, 0, (byte) 0x80, 0x01}, null);
+        TiwenActivity tiwen = bound("Icooling-T1");
+        click(tiwen.findViewById(R.id.tv_measure_armpit));
+        seconds(11);
+        assertEquals(38.4f, last(tiwen), 0.001f);
+        assertNotNull(shown("本次测量温度：38.4℃"));
+        until(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<BackendServer.Temperature> kept = server.temperatures(ann.uid, MAC);
+        assertEquals(1, kept.size());
+        assertEquals(38.4, kept.get(0).temperature, 0.001);
+    }
+
+    /** F9: a minute of readings whose last one differs from the rest is not uploaded automatically. */
+    @Test
+    public void f9_aMinuteThatChangesAtItsLastReadingIsNotUploaded() throws Exception {
+        BleManager.addSimulatedPeripheral("TM-B1", MAC, -60, new byte[]{(byte) 0x82, 0x01, 0x5E}, null); // 35.0
+        TiwenActivity tiwen = bound("TM-B1");
+        readings(tiwen, 59, new byte[]{(byte) 0x82, 0x01, 0x6D}); // 36.5
+        readings(tiwen, 1, new byte[]{(byte) 0x82, 0x01, 0x70}); // 36.8
+        TestBackend.quiet();
+        assertEquals(0, server.temperatures(ann.uid, MAC).size());
+    }
+
     /** Opens the home as the login does, taps its thermometer entry and the first visit's guide away. */
     private TiwenActivity thermometer() throws InterruptedException {
         MainActivity main = TestBackend.home();
@@ -169,6 +195,28 @@ public class ThermometerTest {
         shadowOf(tiwen).receiveResult(new Intent(tiwen, AddDeviceActivity.class),
                 shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the thermometer screen, binds the device the search finds and waits for its first reading. */
+    private TiwenActivity bound(String name) throws InterruptedException {
+        TiwenActivity tiwen = thermometer();
+        AddDeviceActivity add = addDevice(tiwen);
+        RecyclerView found = add.findViewById(R.id.live_ry);
+        until(() -> found.getAdapter().getItemCount() == 1);
+        click(row(found, 0));
+        closeSearch(tiwen, add);
+        until(() -> ("已连接(" + name + ")").equals(text(tiwen, R.id.tiwen_state)) && entries(tiwen).size() > 1);
+        return tiwen;
+    }
+
+    /** Lets the bound TM thermometer notify the bytes count more times, a second apart. */
+    private static void readings(TiwenActivity tiwen, int count, byte[] bytes) {
+        BleManager.addSimulatedPeripheral("TM-B1", MAC, -60, bytes, null);
+        int end = entries(tiwen).size() + count;
+        while (entries(tiwen).size() < end) {
+            seconds(1);
+        }
+        assertEquals(end, entries(tiwen).size());
     }
 
     private static List<Entry> entries(TiwenActivity tiwen) {
