@@ -129,13 +129,7 @@ public class ThermometerTest {
     @Test
     public void f9_refusedUploadShowsTheServersMessage() throws Exception {
         BleManager.addSimulatedPeripheral("TM-B1", MAC, -60, new byte[]{(byte) 0x82, 0x01, (byte) 0xB3}, null);
-        TiwenActivity tiwen = thermometer();
-        AddDeviceActivity add = addDevice(tiwen);
-        RecyclerView found = add.findViewById(R.id.live_ry);
-        until(() -> found.getAdapter().getItemCount() == 1);
-        click(row(found, 0));
-        closeSearch(tiwen, add);
-        until(() -> "已连接(TM-B1)".equals(text(tiwen, R.id.tiwen_state)));
+        TiwenActivity tiwen = bound("TM-B1");
 
         click(tiwen.findViewById(R.id.tv_measure_armpit));
         seconds(11);
