@@ -65,13 +65,7 @@ public class UnReadCallActivity extends ActivityCommonToolBar {
         unbinder = ButterKnife.bind(this);
         mToolbar = rootView.findViewById(R.id.toolbar);
         presenter = new UnReadPresenter(this);
-        // comma-separated list of distinct caller ids
-        for (String item : JCManager.getInstance().getUnReadCallList()){
-            if (!("," + uids).contains("," + item + ",")){
-                uids=uids+item+",";
-            }
-        }
-        presenter.getUnReadUserList(uids);
+        loadUnReadUsers();
         mDatas = new ArrayList<>();
         mAdapter = new UnReadCallAdapter(R.layout.item_friend,mDatas);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -84,15 +78,23 @@ public class UnReadCallActivity extends ActivityCommonToolBar {
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
-            uids = "";
-            for (String item : JCManager.getInstance().getUnReadCallList()){
-                if (!("," + uids).contains("," + item + ",")){
-                    uids=uids+item+",";
-                }
-            }
-            presenter.getUnReadUserList(uids);
+            loadUnReadUsers();
         });
         mIvToolRight.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Asks for the users behind the unread calls: uids is a comma-separated list of distinct
+     * caller ids.
+     */
+    private void loadUnReadUsers() {
+        uids = "";
+        for (String item : JCManager.getInstance().getUnReadCallList()){
+            if (!("," + uids).contains("," + item + ",")){
+                uids=uids+item+",";
+            }
+        }
+        presenter.getUnReadUserList(uids);
     }
 
     @Override
