@@ -181,7 +181,7 @@ public class FamilyAlbumTest {
         row(edit.findViewById(R.id.recycleView), 1).performClick();
         edit.findViewById(R.id.llUpLoadFile).performClick();
         TestBackend.await(() -> server.family(ann.fid).photos.isEmpty());
-        settle();
+        TestBackend.await(() -> grid.getChildCount() == 0);
         assertEquals(0, grid.getChildCount());
 
         AllPhotoEditActivity empty = openEdit(album);
