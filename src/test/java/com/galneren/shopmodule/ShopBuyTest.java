@@ -306,7 +306,8 @@ public class ShopBuyTest {
     /** The goods list of the tab's page. */
     private static RecyclerView goods(Activity category, int tab) throws InterruptedException {
         ViewPager pager = category.findViewById(R.id.viewPager);
-        until(() -> ((AdapterShop2BodyIndex) pager.getAdapter()).mShop2BodyList.get(tab).mRecyclerView != null);
+        until(() -> pager.getAdapter() != null
+                && ((AdapterShop2BodyIndex) pager.getAdapter()).mShop2BodyList.get(tab).mRecyclerView != null);
         return ((AdapterShop2BodyIndex) pager.getAdapter()).mShop2BodyList.get(tab).mRecyclerView;
     }
 
