@@ -11,6 +11,7 @@ import static com.galneren.testing.TestBackend.weChatAnswer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -237,13 +238,26 @@ public class MeAccountTest {
         assertNull(server.smCode(PHONE));
     }
 
-    /** C6: confirming the deletion drops the account, clears the stored login and opens the login; the next launch asks again. */
+    /**
+     * C6: a deletion the server refuses (the session has ended) keeps the account and the stored
+     * login; confirmed again, the deletion drops the account, clears the stored login and opens the
+     * login; the next launch asks again.
+     */
     @Test
     public void c6_accountIsDeleted() throws Exception {
         SharePreUtil.saveData(app, "login_phone", PHONE);
         SharePreUtil.saveData(app, "login_password", "secret1");
         MainActivity main = home();
         ActivityMe me = me(main);
+        post(BaseVar.LOGOUT);
+        click(me.findViewById(R.id.tvWireOff));
+        clickInDialog("确定");
+        until(() -> "注销失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(me.isFinishing());
+        assertNotNull(server.findUser(PHONE));
+        assertEquals(PHONE, SharePreUtil.getData(app, "login_phone", "0"));
+
+        TestBackend.login(PHONE, "secret1");
         click(me.findViewById(R.id.tvWireOff));
         clickInDialog("确定");
         opened(me, ActivityLogin.class);

@@ -48,6 +48,7 @@ import com.galneren.xiaoi.ui.family.dialog.DialogSureCancel;
 import com.galneren.xiaoi.ui.login.ActivityLogin;
 import com.galneren.xiaoi.ui.login.ActivityLoginPhone;
 import com.galneren.xiaoi.utils.JustTalkHelper;
+import com.google.gson.Gson;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.qmuiteam.qmui.span.QMUITouchableSpan;
@@ -402,10 +403,10 @@ public class ActivityMe extends ActivityCommonToolBarWhite {
                 .addParams("uid", CommonInit.uid + "")
                 .url(BaseVar.WIRE_OFF)
                 .build()
-                .execute(new com.zhy.http.okhttp.callback.Callback<String>() {
+                .execute(new com.zhy.http.okhttp.callback.Callback<BaseBean>() {
                     @Override
-                    public String parseNetworkResponse(Response response, int id) throws Exception {
-                        return response.body().string();
+                    public BaseBean parseNetworkResponse(Response response, int id) throws Exception {
+                        return new Gson().fromJson(response.body().string(), BaseBean.class);
                     }
 
                     @Override
@@ -414,7 +415,12 @@ public class ActivityMe extends ActivityCommonToolBarWhite {
                     }
 
                     @Override
-                    public void onResponse(String response, int id) {
+                    public void onResponse(BaseBean response, int id) {
+                        // A reply whose code is not "000" is a refusal: the account stays.
+                        if (response == null || !response.isSuccess()) {
+                            ToastUtils.init().showErrorToast(ActivityMe.this, "注销失败");
+                            return;
+                        }
                         ToastUtils.init().showSuccessToast(ActivityMe.this, "您的账号注销成功，感谢您的使用");
                         // Preferences and the stored login are cleared and every activity finished
                         // before login opens. ActivityMe.this is still used as the context to start it.
