@@ -18,6 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.galneren.commonlib.base.BaseVar;
 import com.galneren.commonlib.util.PhotoPickActivity;
 import com.galneren.familymodule.family.activity.AllPhotoActivity;
 import com.galneren.familymodule.family.activity.AllPhotoEditActivity;
@@ -211,6 +212,19 @@ public class FamilyAlbumTest {
         server.reset();
 
         shadowOf(album).receiveResult(pick.intent, Activity.RESULT_OK, picked(jpeg("photo_3_0.jpg")));
+        TestBackend.await(() -> "上传失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("上传失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, album.findViewById(R.id.llShowIsUpload).getVisibility());
+    }
+
+    @Test
+    public void anUploadBeforeTheCredentialsShowsTheFailure() throws Exception {
+        // STS refuses the ended session, so the screen gets no credentials.
+        TestBackend.post(BaseVar.LOGOUT);
+        AllPhotoActivity album = openAlbum();
+        album.findViewById(R.id.ivSelPic).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(album).getNextStartedActivityForResult();
+        shadowOf(album).receiveResult(pick.intent, Activity.RESULT_OK, picked(jpeg("photo_2_0.jpg")));
         TestBackend.await(() -> "上传失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("上传失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, album.findViewById(R.id.llShowIsUpload).getVisibility());

@@ -104,15 +104,7 @@ public class HealthDrugTest {
         click(row(days, 2));
         ((EditText) add.findViewById(R.id.et_tip)).setText("阿司匹林 1片");
 
-        // The intents started so far are still queued in the shared record of started activities.
-        shadowOf(add).clearNextStartedActivities();
-        click(add.findViewById(R.id.careTime));
-        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
-        assertEquals(PhotoPickActivity.class.getName(), pick.intent.getComponent().getClassName());
-        assertEquals(2, pick.requestCode);
-        File photo = jpeg(add, "drug.jpg");
-        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
-                PhotoPickActivity.EXTRA_RESULT, new ArrayList<>(Collections.singletonList(photo.getAbsolutePath()))));
+        File photo = takePhoto(add);
         until(() -> add.isAddVoiVic);
         String key = "voice/" + MD5Utils.getMD5(photo.getAbsolutePath()) + ".jpg";
         assertTrue(server.object(BackendServer.ALBUM_BUCKET, key).length > 0);
@@ -159,6 +151,23 @@ public class HealthDrugTest {
         assertEquals(View.VISIBLE, list.mLlEmpty.getVisibility());
     }
 
+    /** A delete tapped on a second row before the first one's answer leaves that row listed, as on the server. */
+    @Test
+    public void aSecondDeleteBeforeTheFirstAnswerKeepsItsRow() throws Exception {
+        addRemind("07:00", "每天", "降压药 2片");
+        addRemind("20:00", "每天", "钙片 1片");
+        DrugTipActivity list = openList();
+        RecyclerView rows = list.findViewById(R.id.recycleView);
+        // No turn of the main looper between the taps, so the first answer is not in yet.
+        swipeOpen(row(rows, 0));
+        row(rows, 0).findViewById(R.id.tv_delete).performClick();
+        swipeOpen(row(rows, 1));
+        row(rows, 1).findViewById(R.id.tv_delete).performClick();
+        until(() -> reminds(list).size() == 1);
+        assertEquals(1, server.family(ann.fid).reminds.size());
+        assertEquals(server.family(ann.fid).reminds.get(0).dose, reminds(list).get(0).drug_dose);
+    }
+
     /** Without reminders the empty view shows; a delete the server refuses shows its message and keeps the row. */
     @Test
     public void anEmptyListShowsTheEmptyViewAndARefusedDeleteItsMessage() throws Exception {
@@ -179,10 +188,15 @@ public class HealthDrugTest {
         assertEquals(View.INVISIBLE, list.mLlEmpty.getVisibility());
     }
 
-    /** Saving without a time, without days or without the photo shows why and sends nothing. */
+    /**
+     * Saving without a time, without days (every day picked again too) or without the photo shows
+     * why and sends nothing; a photo taken while STS refuses the credentials is not uploaded.
+     */
     @Test
     public void anIncompleteReminderIsNotSent() throws Exception {
-        DrugAddTipActivity add = openAdd(openList());
+        DrugTipActivity list = openList();
+        post(BaseVar.LOGOUT);
+        DrugAddTipActivity add = openAdd(list);
         click(add.mTvToolRight);
         assertEquals("请选择用药时间", ShadowToast.getTextOfLatestToast());
 
@@ -191,9 +205,18 @@ public class HealthDrugTest {
         click(add.mTvToolRight);
         assertEquals("请选择用药周期", ShadowToast.getTextOfLatestToast());
 
-        click(row(add.findViewById(R.id.recycleView), 7));
+        RecyclerView days = add.findViewById(R.id.recycleView);
+        click(row(days, 7));
         click(add.mTvToolRight);
         assertEquals("请拍摄用药视频或照片", ShadowToast.getTextOfLatestToast());
+
+        takePhoto(add);
+        assertEquals("上传失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        for (int day = 0; day < 7; day++) {
+            click(row(days, day));
+        }
+        click(add.mTvToolRight);
+        assertEquals("请选择用药周期", ShadowToast.getTextOfLatestToast());
         quiet();
         assertTrue(server.family(ann.fid).reminds.isEmpty());
         assertFalse(add.isFinishing());
@@ -261,6 +284,20 @@ public class HealthDrugTest {
     private void addRemind(String time, String cycle, String dose) throws InterruptedException {
         post(BaseVar.DRUG_ADD, "family_id", CommonInit.fid + "", "remind_time", time, "remind_cycle", cycle,
                 "drug_dose", dose, "status", "1");
+    }
+
+    /** Takes a photo from the media row: the picker opened for request 2 hands back a new JPEG. */
+    private static File takePhoto(DrugAddTipActivity add) throws IOException {
+        // The intents started so far are still queued in the shared record of started activities.
+        shadowOf(add).clearNextStartedActivities();
+        click(add.findViewById(R.id.careTime));
+        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(PhotoPickActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(2, pick.requestCode);
+        File photo = jpeg(add, "drug.jpg");
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                PhotoPickActivity.EXTRA_RESULT, new ArrayList<>(Collections.singletonList(photo.getAbsolutePath()))));
+        return photo;
     }
 
     /** Sets the picker's hour and minute wheels and confirms. */

@@ -203,6 +203,20 @@ public class FriendDanceTest {
                 ann.uid + "/" + MD5Utils.getMD5("dancevideo" + video.getPath() + ann.uid) + ".mp4"));
     }
 
+    /** H6: a video saved before the screen got its upload credentials (STS refuses the ended session) fails on the screen. */
+    @Test
+    public void h6_aVideoSavedWithoutUploadCredentialsFails() throws Exception {
+        TestBackend.post(BaseVar.LOGOUT);
+        DanceVideoAddActivity dance = dance();
+        ((EditText) dance.findViewById(R.id.editName)).setText("广场舞");
+        click(dance.findViewById(R.id.ivSelPic));
+        ShadowActivity.IntentForResult pick = shadowOf(dance).getNextStartedActivityForResult();
+        shadowOf(dance).receiveResult(pick.intent, Activity.RESULT_OK, picked(video(60_000), 60_000));
+        click(dance.mTvToolRight);
+        assertEquals("上传失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(dance.isFinishing());
+    }
+
     /** Posts to the url as the user (a request the app makes elsewhere), then logs Ann in again. */
     private void as(BackendServer.User user, String url, String... params) throws Exception {
         TestBackend.login(user.phone, user.password);

@@ -370,6 +370,11 @@ public class AllPhotoActivity extends ActivityCommonToolBar {
     }
 
     public void updatePhoto(File file) {
+        // Without the STS answer there is no client to upload with.
+        if (mOss == null) {
+            mHandler.sendEmptyMessage(2);
+            return;
+        }
         // The object key is fid/MD5(file name) plus the name's extension, e.g.
         // "IMG_1.jpg" becomes fid/<md5>.jpg. Two files with the same name map to the same key.
         String objectKey = MD5Utils.getMD5(file.getName());

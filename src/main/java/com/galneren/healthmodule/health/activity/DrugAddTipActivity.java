@@ -182,8 +182,7 @@ public class DrugAddTipActivity extends ActivityCommonToolBarWhite {
         // Fills remind_cycle in mMap and sets mCycleTime, so it must run before the check below.
         getSelectDrugWeek();
 
-        // mCycleTime is still null or empty here when every entry was selected and no earlier call
-        // had set it.
+        // mCycleTime is empty here when every entry is selected.
         if (mCycleTime == null || mCycleTime.equals("")){
             ToastUtils.init().showInfoToast(this,"请选择用药周期");
             mCycleTime = "";
@@ -220,9 +219,10 @@ public class DrugAddTipActivity extends ActivityCommonToolBarWhite {
                 sel.add(drugDay.day);
             }
         }
-        // All eight selected, the starting state, sends an empty remind_cycle and leaves
-        // mCycleTime as it was.
+        // All eight selected, the starting state, sends an empty remind_cycle and clears
+        // mCycleTime, so the save is refused.
         if (sel.size()>=8 ){
+            mCycleTime = "";
             mMap.put("remind_cycle","");
             return;
         }else if (sel.size()<1 || sel.get(0).equals("每天")){
@@ -287,6 +287,11 @@ public class DrugAddTipActivity extends ActivityCommonToolBarWhite {
      * @param fileName 文件名
      */
     public void updatePhoto(String path, String fileName) {
+        // Without the STS answer there is no client to upload with.
+        if (mOss == null) {
+            ToastUtils.init().showErrorToast(this, "上传失败，请稍后重试");
+            return;
+        }
         // A new dialog is created for each upload. Back can close it, touching outside cannot, and
         // only createSuccsee dismisses it.
         mProgressDialog = new ProgressDialog(this);

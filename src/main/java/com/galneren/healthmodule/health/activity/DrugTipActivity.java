@@ -63,7 +63,7 @@ public class DrugTipActivity extends ActivityCommonToolBarWhite {
     private String duid;
     private DrugTipPresenter mPresenter;
     /**
-     * Position of the row whose delete was requested. deleteSuccess removes this row, not the
+     * Position of the row whose delete was sent. deleteSuccess removes this row, not the
      * position passed back to it.
      */
     private int curPos;
@@ -106,9 +106,9 @@ public class DrugTipActivity extends ActivityCommonToolBarWhite {
             if (view1.getId() == R.id.tv_delete) {
                 // A delete tap counts only while a swipe menu is open.
                 if (mAdapter.menuIsOpen()) {
-                    curPos = position;
                     clickItem++;
                     if (clickItem==1){
+                        curPos = position;
                         try {
                         mPresenter.deleteDrugTip(mAdapter.getData().get(position).remind_id,mFid,position);
                         } catch (Exception ex) {

@@ -81,11 +81,11 @@ public class WatchPersonActivity extends ActivityCommonToolBarWhite {
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_delete) {
                 if (mAdapter.menuIsOpen()) {
-                    curPos = position;
                     // clickItem counts delete taps. Only the first tap sends a removal; later taps
                     // are ignored until the timer in removeUser() resets the counter.
                     clickItem++;
                     if (clickItem == 1) {
+                        curPos = position;
                         try {
                             // curPos is kept so that removeUser() drops the same row later. The id
                             // is sent as a string, so a number becomes, say, "12".

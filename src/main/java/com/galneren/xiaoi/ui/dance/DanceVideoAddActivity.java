@@ -252,6 +252,11 @@ public class DanceVideoAddActivity extends ActivityCommonToolBar {
             ToastUtils.init().showErrorToast(this, "请选择视频，时间不要超过6分钟");
             return;
         }
+        // Without the STS answer there is no client to upload with.
+        if (mOss == null) {
+            ToastUtils.init().showErrorToast(this, "上传失败，请稍后重试");
+            return;
+        }
         UploadVideoTask.run(this, mOss, videoFile, titleStr, CommonInit.fid, CommonInit.uid);
     }
 
