@@ -77,6 +77,7 @@ import io.rong.message.TextMessage;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -135,6 +136,8 @@ public class HomeTest {
         grandma.devices.put("BP-1", "血压仪");
         grandma.devices.put("BG-1", "血糖仪");
         grandma.devices.put("HW-1", "健康手表");
+        grandma.devices.put("ZJ-1", "在家器");
+        server.sensorReport("ZJ-1", Map.of("temp", "22", "humi", "45", "light", "300"));
         server.addWatch(grandma.rid, IMEI, false).battery = "80";
         server.addReading(grandma.rid, LocalDate.now().toString(), 130, 85, 72, 5.6, 0, 6500, 97);
         incoming(Conversation.ConversationType.PRIVATE, "u_" + bob.uid, "在吗");
@@ -157,6 +160,8 @@ public class HomeTest {
         assertEquals("5.6 mmol/L", text(tab(row, 1), R.id.tvValue));
         assertEquals("72 bpm 80%", texts(tab(row, 3), R.id.tvWatchHeart, R.id.tvWatchBattery));
         assertEquals("97 130/85 72 6500", texts(tab(row, 7), R.id.tvBo, R.id.tvHp, R.id.tvHr, R.id.tvStep));
+        assertEquals("温度 22 ℃ 湿度 45 % 光照 300 lx", texts(panel(tab(row, 5)),
+                R.id.tvHotName, R.id.tvHot, R.id.tvHuName, R.id.tvHu, R.id.tvStateName, R.id.tvState));
         assertEquals("爷爷 点击此处添加GPRS血压仪", texts(row(list, 2), R.id.tvFamilyName, R.id.tvDeviceTip));
 
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_no_read).getVisibility());

@@ -475,21 +475,21 @@ public class HomeAdapter extends BaseQuickAdapter<HomeBean.RecordsBean, BaseView
             setText(inflate, R.id.tvHotName, "温度");
             setText(inflate, R.id.tvHot, SpannedUtil.getForegroundColorSpan(state, state.length() - 2, state.length(), R.color.color666));
 
-            // Empty values show a dash. Each span length matches its suffix: 5 for " mmHg" and 4
-            // for " bpm".
-            String humi = homeBean.lczj.humi + " mmHg";
+            // Empty values show a dash. Each span length matches its suffix: 2 for " %" and 3
+            // for " lx".
+            String humi = homeBean.lczj.humi + " %";
             if (TextUtils.isEmpty(homeBean.lczj.humi)) {
-                humi = "- mmHg";
+                humi = "- %";
             }
             setText(inflate, R.id.tvHuName, "湿度");
-            setText(inflate, R.id.tvHu, SpannedUtil.getForegroundColorSpan(humi, humi.length() - 5, humi.length(), R.color.color666));
+            setText(inflate, R.id.tvHu, SpannedUtil.getForegroundColorSpan(humi, humi.length() - 2, humi.length(), R.color.color666));
 
-            String light = homeBean.lczj.light + " bpm";
+            String light = homeBean.lczj.light + " lx";
             if (TextUtils.isEmpty(homeBean.lczj.light)) {
-                light = "- bpm";
+                light = "- lx";
             }
             setText(inflate, R.id.tvStateName, "光照");
-            setText(inflate, R.id.tvState, SpannedUtil.getForegroundColorSpan(light, light.length() - 4, light.length(), R.color.color666));
+            setText(inflate, R.id.tvState, SpannedUtil.getForegroundColorSpan(light, light.length() - 3, light.length(), R.color.color666));
             bindLayout(llAddView, inflate);
             inflate.setOnClickListener(new View.OnClickListener() {
                 @Override
