@@ -156,7 +156,7 @@ public class MeWalletQrTest {
         ImageView image = code.findViewById(R.id.ivUserCode);
         until(() -> image.getDrawable() instanceof BitmapDrawable);
         assertEquals("Ann " + ann.uid, texts(code, R.id.ivUserName, R.id.ivUserId));
-        assertEquals("{\"id\":" + ann.uid + ",\"name\":" + ann.nick + ",\"status\":0}",
+        assertEquals("{\"id\":" + ann.uid + ",\"name\":\"" + ann.nick + "\",\"status\":0}",
                 decode(((BitmapDrawable) image.getDrawable()).getBitmap()));
     }
 

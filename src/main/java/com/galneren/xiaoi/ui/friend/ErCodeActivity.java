@@ -22,6 +22,8 @@ import com.galneren.xiaoi.R;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 
+import org.json.JSONObject;
+
 import top.jplayer.baseprolibrary.glide.GlideUtils;
 import top.jplayer.baseprolibrary.widgets.polygon.PolygonImageView;
 
@@ -66,9 +68,9 @@ public class ErCodeActivity extends ActivityCommonToolBarWhite {
     private void setUser(PersonalBean personalBeans){
         // A null profile leaves every view as it was.
         if(personalBeans!=null){
-            // QR payload text, with nick inserted as is. For example, user_id 42 and nick Ann give
-            // {"id":42,"name":Ann,"status":0}.
-            String mTemp ="{\"id\":"+personalBeans.profile.user_id+",\"name\":"+personalBeans.profile.nick+",\"status\":0}";
+            // QR payload text, with nick as a quoted JSON string. For example, user_id 42 and nick
+            // Ann give {"id":42,"name":"Ann","status":0}.
+            String mTemp ="{\"id\":"+personalBeans.profile.user_id+",\"name\":"+JSONObject.quote(personalBeans.profile.nick)+",\"status\":0}";
             Log.d("二维码",""+mTemp);
             Glide.with(mActivity).load(personalBeans.profile.avatar)
                     .apply(GlideUtils.init().options(R.drawable.rc_ic_def_coversation_portrait)).into(UserAvatar);
