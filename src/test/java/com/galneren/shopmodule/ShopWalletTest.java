@@ -340,6 +340,22 @@ public class ShopWalletTest {
         assertEquals("浙江省杭州市西湖区文三路90号1号", text(row(rows, 0), R.id.tvPersonLocal));
     }
 
+    /** An address edited on the map without moving it keeps its own region, not the one of the own location. */
+    @Test
+    public void anAddressEditedWithoutMovingTheMapKeepsItsRegion() throws Exception {
+        addAddress("Ann", "13800000001", "浙江省", "杭州市", "上城区", "解放路", "1号");
+        ShopLocalSetActivity list = openAddresses();
+        click(row(list.findViewById(R.id.recycleView), 0).findViewById(R.id.localEdit));
+        LocalMapActivity map = next(list, LocalMapActivity.class);
+        quiet();
+        assertEquals("文三路东部软件园", text(map, R.id.rc_ext_location_marker));
+        ((EditText) map.findViewById(R.id.editName)).setText("Ann Li");
+        click(map.mTvToolRight);
+        until(map::isFinishing);
+        assertEquals(Map.of("name", "Ann Li", "phone", "13800000001", "province", "浙江省", "city", "杭州市",
+                "area", "上城区", "address", "解放路", "addr", "1号"), server.defaultAddress(ann.uid).info);
+    }
+
     /**
      * Without addresses the list shows its empty state; a blank name, phone, detail or region sends
      * nothing; a delete of an address already gone shows the server's message and keeps the row.

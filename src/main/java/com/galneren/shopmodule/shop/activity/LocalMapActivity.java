@@ -154,8 +154,8 @@ public class LocalMapActivity extends ActivityCommonToolBarWhite
         ShopRechargeBean.AddressBean addressBean = mBundle.getParcelable("local");
         mBtnShowDetail = findViewById(R.id.btn_input_local);
         isCheckKeyboard = false;
-        // In edit mode adcode and latlng are not read from the bean. They stay null until a
-        // location fix or a camera move fills them.
+        // In edit mode adcode and latlng are not read from the bean. They stay null until a camera
+        // move fills them, and the save leaves them out until then.
         if (mIsEdit && addressBean != null) {
             province = addressBean.province;
             city = addressBean.city;
@@ -275,8 +275,8 @@ public class LocalMapActivity extends ActivityCommonToolBarWhite
         mMap.put("province", province);
         mMap.put("city", city);
         mMap.put("area", district);
-        mMap.put("adcode", adcode);
-        mMap.put("latlng", latlng);
+        if (adcode != null) mMap.put("adcode", adcode);
+        if (latlng != null) mMap.put("latlng", latlng);
         mMap.put("addr", mEditDetailLocal.getText().toString());
         if (mIsEdit) {
             mPresenter.editLocal(mMap);
@@ -548,11 +548,14 @@ public class LocalMapActivity extends ActivityCommonToolBarWhite
                                 if (mLocationChangedListener != null)
                                     mLocationChangedListener.onLocationChanged(location);
 
-                                province = mLocationInfo.getProvince();
-                                city = mLocationInfo.getCity();
-                                district = mLocationInfo.getDistrict();
-                                adcode = mLocationInfo.getAdCode();
-                                latlng = mLngResult + "," + mLatResult;
+                                // An edited address keeps its own region until the map is moved.
+                                if (!mIsEdit) {
+                                    province = mLocationInfo.getProvince();
+                                    city = mLocationInfo.getCity();
+                                    district = mLocationInfo.getDistrict();
+                                    adcode = mLocationInfo.getAdCode();
+                                    latlng = mLngResult + "," + mLatResult;
+                                }
 
                                 addLocatedMarker(new LatLng(mLatResult, mLngResult), mPoiResult);
                                 CameraUpdate cameraUpdate = CameraUpdateFactory.zoomTo(17);
