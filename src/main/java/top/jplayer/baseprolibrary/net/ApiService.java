@@ -2,6 +2,8 @@ package top.jplayer.baseprolibrary.net;
 
 import io.reactivex.Observable;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -32,8 +34,9 @@ public interface ApiService {
                                      @Query("callback") String callback);
 
 
+    @FormUrlEncoded
     @POST("app/user/login?")
     @Headers("url_heard_host:cai_url")
-    Observable<LoginBean> getLoginBean(@Query("phone") String phone,
-                                       @Query("password") String password);
+    Observable<LoginBean> getLoginBean(@Field("phone") String phone,
+                                       @Field("password") String password);
 }
