@@ -319,9 +319,7 @@ public class ShopWalletTest {
         addAddress("Ann", "13800000001", "浙江省", "杭州市", "上城区", "解放路", "1号");
         ShopLocalSetActivity list = openAddresses();
         RecyclerView rows = list.findViewById(R.id.recycleView);
-        click(row(rows, 0).findViewById(R.id.localEdit));
-        LocalMapActivity map = next(list, LocalMapActivity.class);
-        quiet();
+        LocalMapActivity map = editOnMap(list);
         assertEquals("Ann", text(map, R.id.editName));
         assertEquals("13800000001", text(map, R.id.editPhone));
         assertEquals("解放路", text(map, R.id.editLocal));
@@ -344,10 +342,7 @@ public class ShopWalletTest {
     @Test
     public void anAddressEditedWithoutMovingTheMapKeepsItsRegion() throws Exception {
         addAddress("Ann", "13800000001", "浙江省", "杭州市", "上城区", "解放路", "1号");
-        ShopLocalSetActivity list = openAddresses();
-        click(row(list.findViewById(R.id.recycleView), 0).findViewById(R.id.localEdit));
-        LocalMapActivity map = next(list, LocalMapActivity.class);
-        quiet();
+        LocalMapActivity map = editOnMap(openAddresses());
         assertEquals("文三路东部软件园", text(map, R.id.rc_ext_location_marker));
         ((EditText) map.findViewById(R.id.editName)).setText("Ann Li");
         click(map.mTvToolRight);
@@ -418,6 +413,14 @@ public class ShopWalletTest {
         ShopLocalSetActivity list = TestBackend.startScreen(ShopLocalSetActivity.class, "收货地址", null);
         quiet();
         return list;
+    }
+
+    /** Opens the first address's edit on the map, once its own location is in. */
+    private static LocalMapActivity editOnMap(ShopLocalSetActivity list) throws InterruptedException {
+        click(row(list.findViewById(R.id.recycleView), 0).findViewById(R.id.localEdit));
+        LocalMapActivity map = next(list, LocalMapActivity.class);
+        quiet();
+        return map;
     }
 
     private static ShopLocalCreateActivity openForm(ShopLocalSetActivity list) {
