@@ -140,12 +140,8 @@ public class FriendDanceTest {
     public void h6_aPickedVideoIsUploadedAsADanceVideo() throws Exception {
         DanceVideoAddActivity dance = dance();
         ((EditText) dance.findViewById(R.id.editName)).setText("广场舞");
-        click(dance.findViewById(R.id.ivSelPic));
-        ShadowActivity.IntentForResult pick = shadowOf(dance).getNextStartedActivityForResult();
-        assertEquals(VideoPickActivity.class.getName(), pick.intent.getComponent().getClassName());
-        assertEquals(512, pick.requestCode);
         File video = video(10_000);
-        shadowOf(dance).receiveResult(pick.intent, Activity.RESULT_OK, picked(video, 10_000));
+        pick(dance, video, 10_000);
         assertNotNull(((BitmapDrawable) ((ImageView) dance.findViewById(R.id.ivPic)).getDrawable()).getBitmap());
 
         click(dance.mTvToolRight);
@@ -165,12 +161,10 @@ public class FriendDanceTest {
     public void h6_aVideoWithoutACoverFrameFailsAndUploadsNothing() throws Exception {
         DanceVideoAddActivity dance = dance();
         ((EditText) dance.findViewById(R.id.editName)).setText("广场舞");
-        click(dance.findViewById(R.id.ivSelPic));
-        ShadowActivity.IntentForResult pick = shadowOf(dance).getNextStartedActivityForResult();
         File video = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "dance_noframe.mp4");
         video.getParentFile().mkdirs();
         Files.write(video.toPath(), "video without a readable frame".getBytes());
-        shadowOf(dance).receiveResult(pick.intent, Activity.RESULT_OK, picked(video, 10_000));
+        pick(dance, video, 10_000);
 
         click(dance.mTvToolRight);
         until(() -> TestBackend.shown("上传失败") != null);
@@ -190,10 +184,8 @@ public class FriendDanceTest {
         click(dance.mTvToolRight);
         assertEquals("请选择视频，时间不要超过6分钟", ShadowToast.getTextOfLatestToast());
 
-        click(dance.findViewById(R.id.ivSelPic));
-        ShadowActivity.IntentForResult pick = shadowOf(dance).getNextStartedActivityForResult();
         File video = video(7 * 60_000);
-        shadowOf(dance).receiveResult(pick.intent, Activity.RESULT_OK, picked(video, 7 * 60_000));
+        pick(dance, video, 7 * 60_000);
         click(dance.mTvToolRight);
         assertEquals("视频时长不能超过6分钟", ShadowToast.getTextOfLatestToast());
         TestBackend.quiet();
@@ -209,9 +201,7 @@ public class FriendDanceTest {
         TestBackend.post(BaseVar.LOGOUT);
         DanceVideoAddActivity dance = dance();
         ((EditText) dance.findViewById(R.id.editName)).setText("广场舞");
-        click(dance.findViewById(R.id.ivSelPic));
-        ShadowActivity.IntentForResult pick = shadowOf(dance).getNextStartedActivityForResult();
-        shadowOf(dance).receiveResult(pick.intent, Activity.RESULT_OK, picked(video(60_000), 60_000));
+        pick(dance, video(60_000), 60_000);
         click(dance.mTvToolRight);
         assertEquals("上传失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertFalse(dance.isFinishing());
@@ -266,10 +256,15 @@ public class FriendDanceTest {
         return video;
     }
 
-    /** The video picker's answer. */
-    private static Intent picked(File video, long millis) {
+    /** Taps the video row and hands back the video picker's answer (request 512) with the video. */
+    private static void pick(DanceVideoAddActivity dance, File video, long millis) {
+        click(dance.findViewById(R.id.ivSelPic));
+        ShadowActivity.IntentForResult pick = shadowOf(dance).getNextStartedActivityForResult();
+        assertEquals(VideoPickActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(512, pick.requestCode);
         ArrayList<VideoFile> list = new ArrayList<>(Collections.singletonList(new VideoFile(video.getAbsolutePath(), millis)));
-        return new Intent().putParcelableArrayListExtra(VideoPickActivity.RESULT_PICK_VIDEO, list);
+        shadowOf(dance).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(VideoPickActivity.RESULT_PICK_VIDEO, list));
     }
 
     private static List<?> data(SuperBaseActivity activity) {
